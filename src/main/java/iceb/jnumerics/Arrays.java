@@ -6,7 +6,7 @@ package iceb.jnumerics;
  * array.
  */
 @SuppressWarnings("javadoc")
-class Arrays {
+public class Arrays {
 	private static double[] allocate(int n) throws OutOfMemoryError {
 		try {
 			return new double[n];

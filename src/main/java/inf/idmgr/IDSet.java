@@ -1,6 +1,6 @@
 package inf.idmgr;
 
-import inf.util.Strings;
+import inf.text.Strings;
 
 import java.lang.reflect.Array;
 import java.util.Arrays;

@@ -11,7 +11,7 @@ public class PrivateConstructor extends AbstractMethod {
 	private static final int MOD = Modifier.PRIVATE;
 	
 	public PrivateConstructor() {
-		super("YYY", null, new LinkedList<Parameter>(), null, MOD);
+		super("YYY", (String) null, new LinkedList<Parameter>(), null, MOD);
 		setEssential(true);
 	}
 

@@ -1,6 +1,6 @@
 package iceb.jnumerics.gep;
 
-import inf.util.Strings;
+import inf.text.Strings;
 
 import java.util.LinkedList;
 import java.util.List;

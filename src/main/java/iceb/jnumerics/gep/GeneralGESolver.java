@@ -10,7 +10,7 @@ import iceb.jnumerics.MatrixProperty;
 import iceb.jnumerics.QuadraticMatrixInfo;
 import iceb.jnumerics.SolveFailedException;
 
-import inf.util.Strings;
+import inf.text.Strings;
 
 import org.omg.CORBA.IntHolder;
 

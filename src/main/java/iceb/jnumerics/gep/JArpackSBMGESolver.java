@@ -11,7 +11,7 @@ import iceb.jnumerics.MatrixProperty;
 import iceb.jnumerics.SolveFailedException;
 import iceb.jnumerics.SymmetricBandMatrixInfo;
 
-import inf.util.Strings;
+import inf.text.Strings;
 
 /**
  * Solver for symmetric band matrices.

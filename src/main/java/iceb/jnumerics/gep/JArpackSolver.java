@@ -8,7 +8,7 @@ import iceb.jnumerics.IVectorRO;
 import iceb.jnumerics.MatrixProperty;
 import iceb.jnumerics.SolveFailedException;
 
-import inf.util.Strings;
+import inf.text.Strings;
 
 import org.omg.CORBA.IntHolder;
 

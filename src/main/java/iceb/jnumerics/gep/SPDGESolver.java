@@ -11,7 +11,7 @@ import iceb.jnumerics.QuadraticMatrixInfo;
 import iceb.jnumerics.SolveFailedException;
 import iceb.jnumerics.SymmetricMatrixInfo;
 
-import inf.util.Strings;
+import inf.text.Strings;
 
 import org.omg.CORBA.IntHolder;
 

@@ -8,8 +8,8 @@ import iceb.jnumerics.QuadraticBandMatrixInfo;
 import iceb.jnumerics.QuadraticMatrixInfo;
 import iceb.jnumerics.SolveFailedException;
 
-import inf.util.Arrays;
-import inf.util.Strings;
+import iceb.jnumerics.Arrays;
+import inf.text.Strings;
 
 import org.netlib.lapack.Dgbtrf;
 import org.netlib.lapack.Dgbtrs;
@@ -185,7 +185,7 @@ public class BandMatrixLSESolver extends DirectLSESolver{
     @Override
     public LSESolverInfo getSolverInfo() {
         // For example "BandMatrixLSESolver-native".
-        String name = inf.util.Strings.stripPackage(getClass().getName());
+        String name = inf.text.Strings.stripPackage(getClass().getName());
         if(solverImpl_ == SOLVER_IMPL_JAVA){
             name += "-java";
         }else if(solverImpl_ == SOLVER_IMPL_NATIVE){

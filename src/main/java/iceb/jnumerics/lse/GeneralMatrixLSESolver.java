@@ -8,8 +8,8 @@ import iceb.jnumerics.MatrixProperty;
 import iceb.jnumerics.QuadraticMatrixInfo;
 import iceb.jnumerics.SolveFailedException;
 
-import inf.util.Arrays;
-import inf.util.Strings;
+import iceb.jnumerics.Arrays;
+import inf.text.Strings;
 
 import org.netlib.lapack.Dgetrf;
 import org.netlib.lapack.Dgetrs;
@@ -170,7 +170,7 @@ public class GeneralMatrixLSESolver extends DirectLSESolver{
 
     @Override
     public LSESolverInfo getSolverInfo() {
-        String name = inf.util.Strings.stripPackage(getClass().getName());
+        String name = inf.text.Strings.stripPackage(getClass().getName());
         if(solverImpl_ == SOLVER_IMPL_JAVA){
             name += "-java";
         }else if(solverImpl_ == SOLVER_IMPL_NATIVE){

@@ -3,7 +3,7 @@ package iceb.jnumerics.lse;
 import iceb.jnative.jmklsolver.JMKLSolver;
 import iceb.jnative.spooles.JSpooles;
 
-import inf.util.Strings;
+import inf.text.Strings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +68,7 @@ public class LSESolverFactory {
 
     public static String getSolverName(int solver){
         // Creates a solver instance only to read its class name.
-        return inf.util.Strings.stripPackage(createSolver(solver).getClass().getName());
+        return inf.text.Strings.stripPackage(createSolver(solver).getClass().getName());
     }
     
     private static int[] valuesOf(List<Integer> list){

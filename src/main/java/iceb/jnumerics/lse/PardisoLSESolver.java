@@ -10,7 +10,7 @@ import iceb.jnumerics.QuadraticMatrixInfo;
 import iceb.jnumerics.SolveFailedException;
 
 import inf.timer.Timer;
-import inf.util.Strings;
+import inf.text.Strings;
 
 import java.util.Arrays;
 
@@ -155,7 +155,7 @@ public class PardisoLSESolver extends DirectLSESolver {
     @Override
     public LSESolverInfo getSolverInfo() {
         return new LSESolverInfo(
-                inf.util.Strings.stripPackage(getClass().getName()),
+                inf.text.Strings.stripPackage(getClass().getName()),
                 MatrixProperty.SYMMETRIC_POSITIVE_DEFINITE
         );
     }

@@ -8,7 +8,7 @@ import iceb.jnumerics.SolveFailedException;
 import iceb.jnumerics.SymmetricBandMatrix;
 import iceb.jnumerics.SymmetricBandMatrixInfo;
 
-import inf.util.Strings;
+import inf.text.Strings;
 
 import org.netlib.lapack.Dpbtrf;
 import org.netlib.lapack.Dpbtrs;

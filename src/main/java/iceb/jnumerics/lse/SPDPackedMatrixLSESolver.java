@@ -7,7 +7,7 @@ import iceb.jnumerics.QuadraticMatrixInfo;
 import iceb.jnumerics.SolveFailedException;
 import iceb.jnumerics.SymmetricPackedMatrix;
 
-import inf.util.Strings;
+import inf.text.Strings;
 
 import org.netlib.lapack.Dpptrf;
 import org.netlib.lapack.Dpptrs;

@@ -12,7 +12,7 @@ import iceb.jnumerics.MatrixProperty;
 import iceb.jnumerics.QuadraticMatrixInfo;
 import iceb.jnumerics.SolveFailedException;
 
-import inf.util.Strings;
+import inf.text.Strings;
 
 /**
  * Linear system solver based on the SPOOLES library.

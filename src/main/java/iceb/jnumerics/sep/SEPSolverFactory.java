@@ -1,6 +1,6 @@
 package iceb.jnumerics.sep;
 
-import inf.util.Strings;
+import inf.text.Strings;
 
 /**
  * Factory class for creating SEPSolvers.

@@ -7,7 +7,7 @@ import iceb.jnumerics.IVectorRO;
 import iceb.jnumerics.QuadraticMatrixInfo;
 import iceb.jnumerics.tvse.TVSEJob;
 
-import inf.util.Strings;
+import inf.text.Strings;
 
 /**
  * Implementation of the Newmark alpha time integrator. The processors 

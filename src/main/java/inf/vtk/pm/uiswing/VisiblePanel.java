@@ -1,6 +1,6 @@
 package inf.vtk.pm.uiswing;
 
-import fem.gui.NumberTextFieldListenerAdapter;
+import inf.swing.NumberTextFieldListenerAdapter;
 
 import inf.swing.DoubleTextField;
 import inf.vtk.pm.ActorManager;

@@ -1,0 +1,47 @@
+package inf.timer;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+public class TimerTest {
+
+	@Test
+	public void nestedJobsFormATreeAndListenersHearThem() {
+		final Timer timer = Timer.getInstance();
+		final List<String> events = new ArrayList<String>();
+		TimerListener listener = new TimerListener() {
+			public void started(TimerEvent e) {
+				events.add("started");
+			}
+
+			public void statusChanged(TimerEvent e) {
+				events.add(((Timer) e.getSource()).getJobStackAsString());
+			}
+
+			public void stopped(TimerEvent e) {
+				events.add("stopped");
+			}
+		};
+		timer.addTimerListener(listener);
+		try {
+			timer.start("load");
+			timer.start("parse");
+			timer.stop();
+			assertEquals("parse", timer.getLastFinished().getName());
+			timer.start("check");
+			timer.stopAll();
+		} finally {
+			timer.removeTimerListener(listener);
+		}
+		assertEquals(List.of("started", "load", "load : parse", "load : check", "stopped"), events);
+		JobInfo root = timer.getLastFinished();
+		assertTrue(root.isRoot());
+		assertEquals(2, root.getChilds().length);
+		assertSame(root.getChilds()[1], root.getChild("che"));
+		assertEquals("", timer.getJobStackAsString());
+	}
+}
