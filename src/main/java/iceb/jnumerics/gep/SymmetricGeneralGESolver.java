@@ -118,19 +118,15 @@ public class SymmetricGeneralGESolver implements IGESolver {
                 ifail,
                 1, 1);
 
-        // These codes are the solver's own mapping of the returned status, which is not reset on
-        // success.
+        // LAPACK's codes: info < 0 an illegal argument, 1..n no convergence, > n B not positive
+        // definite.
         if (ifail.value != 0) {            
-            switch (ifail.value) {
-                case 1:
+            if (ifail.value < 0)
                     throw new IllegalArgumentException("Illegal argument");
-                case 2:
+            else if (ifail.value <= n)
                     throw new SolveFailedException("The QR algorithm failed to compute all the eigenvalues");
-                case 3:
+            else
                     throw new SolveFailedException("Matrix b is not positive definite");                
-                default:
-                    throw new SolveFailedException("Unidentified error. Fail = " + ifail.value);
-            }
         }
 
     }
