@@ -131,7 +131,7 @@ public class Filter {
 	};
 
 	private static String[] DEFAULT_CLASS_IGNORES = {
-		"__va_list_tag"
+		"__va_list_tag", "__va_list", "__builtin_va_list", "__NSConstantString"
 	};
  
 	/**

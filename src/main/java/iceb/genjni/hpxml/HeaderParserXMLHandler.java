@@ -2,11 +2,21 @@ package iceb.genjni.hpxml;
 
 import iceb.genjni.UnsupportedConstructException;
 
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 import org.xml.sax.helpers.DefaultHandler;
 
 public class HeaderParserXMLHandler extends DefaultHandler {
+
+  /**
+   * Classes and typedefs that castxml emits for clang builtins; their C++ code does not compile.
+   */
+  private static final Set<String> BUILTINS = new HashSet<String>(Arrays.asList("__va_list_tag",
+      "__va_list", "__builtin_va_list", "__NSConstantString_tag", "__NSConstantString"));
   
   /**
    * Index of the next Argument within the current function; startFct resets it to zero.
@@ -109,7 +119,7 @@ public class HeaderParserXMLHandler extends DefaultHandler {
         String name = attributes.getValue("name");
         // Compiler-internal va_list structs and anonymous classes are skipped, so nothing that
         // references their IDs can be resolved through InterElement.
-        if (!"__va_list_tag".equals(name)) {
+        if (!BUILTINS.contains(name)) {
           if (name == null || name.length() == 0) {
             // Ignore this class. TODO: Maybe implement support for this.
           } else {
@@ -133,7 +143,9 @@ public class HeaderParserXMLHandler extends DefaultHandler {
         String name = attributes.getValue("name");
         // With the flag set, a typedef named exactly "Complex" is registered as a fundamental type
         // rather than being resolved to its underlying type.
-        if (complexIsPrimitive && "Complex".equals(name)) {
+        if (BUILTINS.contains(name)) {
+          // A typedef of a skipped builtin class is skipped with it.
+        } else if (complexIsPrimitive && "Complex".equals(name)) {
           InterFundamentalType interType = new InterFundamentalType(attributes);
           addElement(attributes, interType);
         } else {

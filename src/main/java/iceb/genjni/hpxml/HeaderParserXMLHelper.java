@@ -335,7 +335,7 @@ class HeaderParserXMLHelper
     {
       ParameterNames parameterNames = parameterNames_.get(functionName);
       String[] names = parameterNames == null ? null : parameterNames.getParameterNames();
-      if ((names != null) && (names.length > pos))
+      if ((names != null) && (names.length > pos) && (names[pos] != null))
         return names[pos];
     }
     return prefix+pos;

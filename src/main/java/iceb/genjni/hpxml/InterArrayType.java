@@ -6,22 +6,26 @@ import org.xml.sax.Attributes;
  * This class represents an intermediate Array Type for a XML Type file
  *
  */
-public class InterArrayType extends InterElement
+public class InterArrayType extends InterDerivedType
 {
-  private final String name_;
+  private final String max_;
 
   /**
-   * The "name" attribute serves directly as the type manager ID.
+   * ArrayType elements carry the element type and the index bounds min and max.
    */
   InterArrayType(Attributes attributes)
   {
-    name_ = attributes.getValue("name");
+    super(attributes);
+    max_ = attributes.getValue("max");
   }
 
   @Override
     String getTypeManagerTypeID()
     {
-      return name_;
+      // The element ID with the C bounds, e.g. double[3] for max="2"; no predefined type has
+      // such an ID.
+      String size = max_ == null || max_.isEmpty() ? "" : String.valueOf(Long.parseLong(max_) + 1);
+      return getBaseInterType().getTypeManagerTypeID() + "[" + size + "]";
     }
 
 }

@@ -694,9 +694,9 @@ public class Class extends AbstractType implements Comparable<Class>
     private String getId(AbstractMethod m)
     {
         Type rt = m.getReturnType();
-        // Because of precedence the conditional covers the whole concatenation, so every method
-        // with a null return type, such as a constructor, gets the same empty id.
-        return rt == null ? "" : rt.getCppType()
+        // A method with a null return type, such as a constructor, is told apart by its name and
+        // parameters.
+        return (rt == null ? "" : rt.getCppType())
                 + m.getName()
                 + m.getParameters();
     }
