@@ -4,6 +4,8 @@ import iceb.jlab.ArrayIterator;
 import iceb.jlab.Experiment;
 import iceb.jlab.ParameterSet;
 import iceb.jlab.ParameterSetFactory;
+import iceb.jlab.SimpleParameterSetFactory;
+import iceb.jlab.TrigonometricExperiment;
 import iceb.plotutils.Named;
 import iceb.plotutils.ui.MMCPFrame;
 
@@ -29,6 +31,21 @@ public class GraphicalER extends MMCPFrame implements ExperimentRunner {
 
 	/** Flag to show legend or not. */
 	private boolean showLegend_ = true;
+
+	/**
+	 * Runs the trigonometric experiment over a sweep of three parameters and shows the plots.
+	 */
+	public static void main(String[] args) {
+
+		SimpleParameterSetFactory psf = new SimpleParameterSetFactory();
+		psf.addParameterSet("a", 1.0, 0.5);
+		psf.addParameterSet("b", 0.0, 0.5);
+		psf.addParameterSet("c", 0.0, 0.25);
+		GraphicalER er = new GraphicalER();
+		er.run(new TrigonometricExperiment(), psf);
+		er.pack();
+		er.setVisible(true);
+	}
 
 	public void addManipulator(PlotManipulator pm) {
 
@@ -79,10 +96,10 @@ public class GraphicalER extends MMCPFrame implements ExperimentRunner {
 				}
 
 				// A single result adds no path entry, so entries only separate several results of
-				// one run.
+				// one run; a Named dataset without a name is numbered like any other.
 				if (resultList.size() > 1) {
 
-					if (dataset instanceof Named) {
+					if (dataset instanceof Named && ((Named) dataset).getName() != null) {
 
 						path.add(((Named) dataset).getName());
 					}
