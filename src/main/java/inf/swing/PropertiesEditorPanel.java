@@ -331,9 +331,10 @@ public class PropertiesEditorPanel extends JPanel
      * Name on the left stretches with the panel; the field on the right keeps a fixed width of
      * DEFAULT_COLUMNS.
      */
-    private static Component createLabel(String name, JTextField tf) {
+    private Component createLabel(String name, JTextField tf) {
         JPanel p = new JPanel(new BorderLayout(5, 0));
         tf.setColumns(DEFAULT_COLUMNS);
+        textFields_.add(tf);
         p.add(new JLabel(name, SwingConstants.RIGHT), BorderLayout.CENTER);
         p.add(tf, BorderLayout.EAST);
         return p;
@@ -405,6 +406,7 @@ public class PropertiesEditorPanel extends JPanel
             if (box_ != null)
                 remove(box_);
             editors_.clear();
+            textFields_.clear();
             box_ = new JPanel(new GridLayout(0, 1));
             for (PropertyDescriptor pd : beanInfo.getPropertyDescriptors()) {
                 // Read-only and write-only properties are skipped, since each editor both reads
@@ -434,7 +436,6 @@ public class PropertiesEditorPanel extends JPanel
      */
     public void setColumns(int c)
     {
-        // textFields_ is never filled by the shown code, so this loop currently changes no fields.
         for (JTextField tf : textFields_)
             tf.setColumns(c);
     }
