@@ -26,7 +26,6 @@ import vtk.vtkImageWriter;
 import vtk.vtkInteractorStyleTrackballCamera;
 import vtk.vtkJPEGWriter;
 import vtk.vtkLightKit;
-import vtk.vtkNativeLibrary;
 import vtk.vtkPNGWriter;
 import vtk.vtkPolyDataMapper;
 import vtk.vtkRenderer;
@@ -45,7 +44,7 @@ public class VTKCanvas extends vtkCanvas implements IVTKCanvas, FocusListener {
 	static {
 		// Native libraries are loaded before the first vtk object, including the mapper below, is
 		// created.
-		vtkNativeLibrary.LoadAllNativeLibraries();
+		VTKConvert.loadLibs();
 		new vtkPolyDataMapper().SetResolveCoincidentTopologyToPolygonOffset();
 	}
 	
@@ -171,7 +170,7 @@ public class VTKCanvas extends vtkCanvas implements IVTKCanvas, FocusListener {
 	/**
 	 * Has the light kit been turned on?
 	 */
-	private final boolean lkOn_ = false;
+	private boolean lkOn_ = false;
 	/**
 	 * Cache variable for {@link #getWorkplane()}.
 	 */
@@ -314,7 +313,7 @@ public class VTKCanvas extends vtkCanvas implements IVTKCanvas, FocusListener {
 				w2if.SetInput( rw );
 				// The output is the window size times the magnification, e.g. 400x300 with 2 gives
 				// 800x600.
-				w2if.SetMagnification( magnification );
+				w2if.SetScale( magnification );
 				// The filter is updated before being connected so the writer gets the current
 				// frame.
 				w2if.Update();
@@ -464,13 +463,13 @@ public class VTKCanvas extends vtkCanvas implements IVTKCanvas, FocusListener {
 	 * Does nothing if the requested state equals {@link #lkOn_}.
 	 */
 	public void setLightKit( boolean b ) {
-		// lkOn_ is final false, so turning lights off is skipped and no call changes this state.
 		if (b == lkOn_)
 			return;
 		if (b)
 			lk_.AddLightsToRenderer( GetRenderer() );
 		else
 			lk_.RemoveLightsFromRenderer( GetRenderer() );
+		lkOn_ = b;
 	}
 	
 	/**

@@ -130,6 +130,7 @@ public class CylinderSet extends Object3D {
     // Points, lines and radii are emptied along with the data so the next add starts over; the
     // limits are reset to extremes so the first new radius sets both.
     polyData_.Reset();
+    radii_.Reset();
   }
 
   /**

@@ -157,9 +157,9 @@ public class Grid extends Object3D {
     // Each line along d1 runs parallel to d2, from origin plus i*d1*d1_ to the same point shifted
     // by d2_. The loop adds two points and one segment per line.
     for ( int i = 0; i < n1_; i++ ) {
-      final int id1 = points_.InsertNextPoint( origin_.add( i * d1, d1_ )
+      final int id1 = (int) points_.InsertNextPoint( origin_.add( i * d1, d1_ )
           .toArray() );
-      final int id2 = points_.InsertNextPoint( p2.add( i * d1, d1_ ).toArray() );
+      final int id2 = (int) points_.InsertNextPoint( p2.add( i * d1, d1_ ).toArray() );
 
       lines_.InsertNextCell( 2 );
       lines_.InsertCellPoint( id1 );
@@ -167,9 +167,9 @@ public class Grid extends Object3D {
     }
 
     for ( int i = 0; i < n2_; i++ ) {
-      final int id1 = points_.InsertNextPoint( origin_.add( i * d2, d2_ )
+      final int id1 = (int) points_.InsertNextPoint( origin_.add( i * d2, d2_ )
           .toArray() );
-      final int id2 = points_.InsertNextPoint( p1.add( i * d2, d2_ ).toArray() );
+      final int id2 = (int) points_.InsertNextPoint( p1.add( i * d2, d2_ ).toArray() );
 
       lines_.InsertNextCell( 2 );
       lines_.InsertCellPoint( id1 );

@@ -100,8 +100,8 @@ public class IsoSurface3D extends Object3D {
         imageData.SetSpacing(dx, dy, dz);
         imageData.SetExtent(0, npx-1, 0, npy-1, 0, npz-1);
         
-        // 11 is the VTK scalar type code for double
-        imageData.AllocateScalars(11, 2);
+        // 11 is the VTK scalar type code for double, with one component per point
+        imageData.AllocateScalars(11, 1);
 
         
         for(int i=0;i<npx;i++) {

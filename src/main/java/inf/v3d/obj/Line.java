@@ -92,7 +92,7 @@ public class Line extends Object3D {
    * @param lw the new line width.
    */
   public void setLinewidth(double lw) {
-    actor.GetProperty().SetLineWidth(lw);
+    actor.GetProperty().SetLineWidth((float) lw);
   }
 
   /** Sets the position of one point of the line segment.

@@ -47,8 +47,8 @@ public class LineElements extends Object3D {
 	 * point and section counts.
 	 */
 	public void addElement(int node1Idx, int node2Idx, int sectionIdx) {
-		int nPts = elementPoints_.GetNumberOfPoints();
-		int nSections = sectionCells_.GetNumberOfCells();
+		int nPts = (int) elementPoints_.GetNumberOfPoints();
+		int nSections = (int) sectionCells_.GetNumberOfCells();
 		if (node1Idx < 0 || node1Idx >= nPts) {
 			throw new IllegalArgumentException(
 					"Illegal point 1 id (" + node1Idx + ")");
@@ -103,7 +103,7 @@ public class LineElements extends Object3D {
 		}
 		// The index of the first new point is the offset for this polygon's point IDs, e.g. a
 		// second triangle after a first one uses 3, 4, 5.
-		int offset = sectionPts_.InsertNextPoint(outline[0][0], outline[0][1],
+		int offset = (int) sectionPts_.InsertNextPoint(outline[0][0], outline[0][1],
 				0);
 		for (int i = 1; i < np; ++i) {
 			sectionPts_.InsertNextPoint(outline[i][0], outline[i][1], 0);
@@ -117,6 +117,8 @@ public class LineElements extends Object3D {
 	public void clear() {
 		sectionPolyData_.Reset();
 		elementPolyData_.Reset();
+		elementYAxis_.Reset();
+		elementSectionIDs_.Reset();
 	}
 
 	@Override

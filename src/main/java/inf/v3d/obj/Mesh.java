@@ -91,7 +91,7 @@ public class Mesh extends AbstractMesh {
 	@Override
 	public void translate(double dx, double dy, double dz) {
 		// Moves every point in place; a single Modified at the end triggers one pipeline update.
-		int np = points_.GetNumberOfPoints();
+		int np = (int) points_.GetNumberOfPoints();
 		for (int i = 0; i < np; ++i) {
 			double[] p = points_.GetPoint(i);
 			p[0] += dx;

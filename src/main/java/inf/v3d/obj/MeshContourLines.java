@@ -26,8 +26,8 @@ class MeshContourLines extends Object3D {
 		double[] range;
 		if (contourRange_ != null) {
 			range = new double[] {
-					- contourRange_.getMin(),
-					- contourRange_.getMax(),
+					contourRange_.getMin(),
+					contourRange_.getMax(),
 			};
 		} else {
 			range = mesh_.getScalarRange();

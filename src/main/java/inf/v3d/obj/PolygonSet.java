@@ -158,7 +158,7 @@ public class PolygonSet extends AbstractMesh
 		{
 			double[] pt = vertices_[i];
 			// Every polygon gets its own point ids; shared corners are duplicated, never merged.
-			int id = points_.InsertNextPoint(pt[0], pt[1], pt[2]);
+			int id = (int) points_.InsertNextPoint(pt[0], pt[1], pt[2]);
 			if (i == 0)
 				firstId = id;
 

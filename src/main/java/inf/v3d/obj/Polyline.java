@@ -97,7 +97,7 @@ public class Polyline extends Object3D
 
 	public void setLinewidth(double lw)
 	{
-		this.actor.GetProperty().SetLineWidth(lw);
+		this.actor.GetProperty().SetLineWidth((float) lw);
 	}
 
 	public void startNew()

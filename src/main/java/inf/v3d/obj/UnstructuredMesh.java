@@ -98,7 +98,7 @@ public class UnstructuredMesh extends AbstractMesh
 
 		this.doubleArray_.InsertNextTuple1(data);
 
-		return this.points_.InsertNextPoint(x, y, z);
+		return (int) this.points_.InsertNextPoint(x, y, z);
 	}
 
 	/**

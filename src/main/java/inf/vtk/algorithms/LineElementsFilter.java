@@ -44,7 +44,7 @@ public class LineElementsFilter extends ProgrammableFilterBase {
         vtkPolyData inPD = GetPolyDataInput();
         vtkPoints inPts = inPD.GetPoints();
         vtkCellArray inLinesCA = inPD.GetLines();
-        int inLinesCount = inLinesCA.GetNumberOfCells();
+        int inLinesCount = (int) inLinesCA.GetNumberOfCells();
         vtkIdTypeArray inLinesITA = inLinesCA.GetData();
         vtkPolyData inSectionPD_ = (vtkPolyData) GetInputDataObject(1, 0);
         vtkPointData inPtD = inPD.GetPointData();
@@ -81,13 +81,13 @@ public class LineElementsFilter extends ProgrammableFilterBase {
         // removing sections without a modification leaves stale indices.
         if (inAllSectionPts_ == null || inSectionPD_.GetMTime() > this.GetMTime()) {
             vtkCellArray sectionCA = inSectionPD_.GetPolys();
-            int sectionCount = sectionCA.GetNumberOfCells();
+            int sectionCount = (int) sectionCA.GetNumberOfCells();
 
             inAllSectionPts_ = new double[sectionCount][][];
 
             for (int i1 = 0; i1 < sectionCount; i1++) {
                 vtkPoints points = inSectionPD_.GetCell(i1).GetPoints();
-                double[][] sectionPoints = new double[points.GetNumberOfPoints()][];
+                double[][] sectionPoints = new double[(int) points.GetNumberOfPoints()][];
                 for (int j1 = 0; j1 < sectionPoints.length; j1++) {
                     sectionPoints[j1] = points.GetPoint(j1);
                 }
@@ -98,15 +98,15 @@ public class LineElementsFilter extends ProgrammableFilterBase {
         //LOOP THROUGH INPUT LINES
         for (int i = 0; i < inLinesCount && GetAbortExecute() != 1; i++) {
             // First entry of a cell in the connectivity array is its point count.
-            int inCellSize = inLinesITA.GetValue(inCurrentCellIdx);
+            int inCellSize = (int) inLinesITA.GetValue(inCurrentCellIdx);
             UpdateProgress(((double) i) / inLinesCount);
 
             if (inCellSize == 2) {
 
                 //TREATING LINE ELEMENT OF DIMENSION 1
                 int outStartIdx = outCurrentPtIdx;
-                int inPt1Idx = inLinesITA.GetValue(inCurrentCellIdx + 1);
-                int inPt2Idx = inLinesITA.GetValue(inCurrentCellIdx + 2);
+                int inPt1Idx = (int) inLinesITA.GetValue(inCurrentCellIdx + 1);
+                int inPt2Idx = (int) inLinesITA.GetValue(inCurrentCellIdx + 2);
                 double[] inPt1 = inPts.GetPoint(inPt1Idx);
                 double[] inPt2 = inPts.GetPoint(inPt2Idx);
                 double[] inNormal = inLocalYDA.GetTuple3(i);
@@ -155,7 +155,7 @@ public class LineElementsFilter extends ProgrammableFilterBase {
                     outPtD.CopyData(inPtD, inPt1Idx, outCurrentPtIdx);
                     outPtD.CopyData(inPtD, inPt2Idx, outCurrentPtIdx + 1);
 
-                    int outNewCellIdx = outPolysCA.InsertNextCell(4);
+                    int outNewCellIdx = (int) outPolysCA.InsertNextCell(4);
                     outPolysCA.InsertCellPoint(outCurrentPtIdx);
                     outPolysCA.InsertCellPoint(outCurrentPtIdx + 1);
                     // Quads join this vertex pair to the next one; the last vertex wraps back to

@@ -311,7 +311,7 @@ public class SolidElementsPipeline extends ElementsPipeline {
 	}
 
 	public int getNumberOfCountours() {
-		return vtk11ElementsRcBPDCF.GetNumberOfContours();
+		return (int) vtk11ElementsRcBPDCF.GetNumberOfContours();
 	}
 
 	public SolidElementsDP getSolidElementsDP() {
@@ -411,8 +411,8 @@ public class SolidElementsPipeline extends ElementsPipeline {
 			// once, here, so changing the number of contours later does not update the bar until
 			// this method runs again.
 			vtk15ElementsRcSB
-					.SetMaximumNumberOfColors(vtk11ElementsRcBPDCF
-							.GetNumberOfContours() - 1);
+					.SetMaximumNumberOfColors((int) (vtk11ElementsRcBPDCF
+							.GetNumberOfContours() - 1));
 		} else {
 			vtk12ElementsRcM.SetScalarModeToUsePointData();
 			vtk12ElementsRcM.SetInputConnection(vtk10ElementsRcDCF

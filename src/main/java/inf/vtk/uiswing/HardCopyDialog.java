@@ -78,7 +78,7 @@ public class HardCopyDialog extends JDialog {
 			for (int i = 0; i < na; i++) {
 				actors[i] = collection.GetNextActor();
 				lws[i] = actors[i].GetProperty().GetLineWidth();
-				actors[i].GetProperty().SetLineWidth(lws[i] * magnification);
+				actors[i].GetProperty().SetLineWidth((float) (lws[i] * magnification));
 			}
 		}
 		try {
@@ -97,7 +97,7 @@ public class HardCopyDialog extends JDialog {
 		} finally {
 			if (adjustLinewidth) {
 				for (int i = 0; i < na; i++) {
-					actors[i].GetProperty().SetLineWidth(lws[i]);
+					actors[i].GetProperty().SetLineWidth((float) lws[i]);
 				}
 			}
 			panel.GetRenderer().SetBackground(col);
