@@ -181,8 +181,7 @@ public class LineElementsFilter extends ProgrammableFilterBase {
     }
 
     public double getScaleFactor() {
-        // This getter also resets the stored factor to 1 before returning it.
-        return scaleFactor_ = 1;// TODO Fix this!
+        return scaleFactor_;
     }
 
     public void setScaleFactor(double scale) {
@@ -199,5 +198,6 @@ public class LineElementsFilter extends ProgrammableFilterBase {
     }
 
     public void setSectionsInputConnection(vtkAlgorithmOutput sectionPD) {
+        SetInputConnection(1, sectionPD);
     }
 }

@@ -111,6 +111,12 @@ public class ViewerObjectsTest {
 		CylinderSet cylinders = new CylinderSet();
 		cylinders.addCylinder(new double[] { -1, 0, 0 }, new double[] { 1, 0, 0 }, 0.5);
 		assertInMiddle(cylinders);
+		LineElements beam = new LineElements();
+		beam.addSection(new double[][] { { -0.5, -0.5 }, { 0.5, -0.5 }, { 0.5, 0.5 }, { -0.5, 0.5 } });
+		beam.addPoint(new double[] { -1, 0, 0 });
+		beam.addPoint(new double[] { 1, 0, 0 });
+		beam.addElement(0, 1, 0);
+		assertInMiddle(beam);
 		Extrusion extrusion = new Extrusion();
 		extrusion.setClosed(true);
 		extrusion.setOutline(new double[][] { { -1, -1 }, { 1, -1 }, { 1, 1 }, { -1, 1 } });
