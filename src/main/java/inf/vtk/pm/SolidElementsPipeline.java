@@ -88,7 +88,7 @@ public class SolidElementsPipeline extends ElementsPipeline {
 	 * RGB format.
 	 */
 	private static final double[][] DCP_BLUE_PINK = {
-			{ 0.6784313725490196, 0.9372549019607843 },
+			{ 0.6784313725490196, 0.8470588235294118, 0.9372549019607843 },
 			{ 0.8980392156862745, 0.0, 0.40784313725490196 } };
 
 	/**
@@ -107,9 +107,9 @@ public class SolidElementsPipeline extends ElementsPipeline {
 
 	public static int COLOR_SCHEME_SCHEME_PURPLE_ORANGE = 1;
 
-	public static int COLOR_SCHEME_SCHEME_BLUE_PINK = -2;
+	public static int COLOR_SCHEME_SCHEME_BLUE_PINK = 2;
 
-	public static int COLOR_SCHEME_SCHEME_BLUE_ORANGE = -2;
+	public static int COLOR_SCHEME_SCHEME_BLUE_ORANGE = 3;
 	// ---------------------------------------------------------------------//
 	// --------------------------------- Private fields
 	// ------------------------------//
