@@ -2,6 +2,7 @@ package inf.vtk.pm;
 
 import inf.vtk.VTKCanvas;
 import inf.vtk.VTKCanvasObserver;
+import inf.vtk.VTKConvert;
 
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
@@ -18,6 +19,13 @@ import java.util.Map;
  * shown or hidden as their managers say.
  */
 public abstract class AbstractPipeline implements VTKCanvasObserver {
+
+    /**
+     * Native VTK libraries must be loaded before a subclass creates its vtk objects.
+     */
+    static {
+        VTKConvert.loadLibs();
+    }
 
     private final Map<String, ActorManager> managers_ = new LinkedHashMap<String, ActorManager>();
     private final PropertyChangeSupport pcs_ = new PropertyChangeSupport(this);
