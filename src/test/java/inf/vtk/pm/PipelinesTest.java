@@ -20,6 +20,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import vtk.vtkActor;
 import vtk.vtkAlgorithmOutput;
 import vtk.vtkCellArray;
 import vtk.vtkDoubleArray;
@@ -118,6 +119,8 @@ public class PipelinesTest {
 		File png = tmp.newFile();
 		SwingUtilities.invokeAndWait(() -> {
 			canvas.GetRenderer().RemoveAllViewProps();
+			// like a new canvas, never without an actor, so that it renders
+			canvas.GetRenderer().AddActor(new vtkActor());
 			pipeline.addToCanvas(canvas);
 			canvas.resetView();
 			canvas.Render();
