@@ -118,7 +118,8 @@ public class HBReader
 				for (int i = 0; i < fd.cnt; i++) {
 					final int s = i * fd.width, e = (i + 1) * fd.width;
 					final String sx = line.substring(s, e).trim();
-					c[cnt++] = Double.parseDouble(sx);
+					// Fortran writes exponents with D as well as E, e.g. 1.5D+02.
+					c[cnt++] = Double.parseDouble(sx.replace('D', 'E').replace('d', 'e'));
 					if (cnt == n) {
 						break loop;
 					}
@@ -175,9 +176,9 @@ public class HBReader
 		private HBHeader(final BufferedReader br) throws IOException
 		{
 			String line = br.readLine();
-			// The title is taken from columns 0 to 70 and the key from columns 72 to 79. Lines
+			// The title is taken from columns 0 to 71 and the key from columns 72 to 79. Lines
 			// shorter than 80 characters throw.
-			title = line.substring(0, 71);
+			title = line.substring(0, 72);
 			key = line.substring(72, 80);
 			String[] e = br.readLine().trim().split("\\s+");
 			totcrd = parseInt(get(e, 0));
@@ -199,7 +200,11 @@ public class HBReader
 			valfmt = get(e, 2);
 			rhsfmt = get(e, 3);
 
-			// right-hand sides are not read
+			// right-hand sides are not read, but their header line, present when there are
+			// right-hand side cards, is skipped
+			if (rhscrd > 0) {
+				br.readLine();
+			}
 			nrhs = 0;
 			rhstype = 0;
 		}

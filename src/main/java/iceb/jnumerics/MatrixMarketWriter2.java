@@ -225,6 +225,7 @@ public class MatrixMarketWriter2 extends AbstractMatrix implements IMatrix
   { Timer.getInstance().start("Write");
     pw.print("%%MatrixMarket matrix coordinate real ");
     if(symm_) pw.print("symmetric ");
+    else pw.print("general ");
     pw.println();
     pw.println("% test");
     // cnt_ is the merged entry count only after commit.

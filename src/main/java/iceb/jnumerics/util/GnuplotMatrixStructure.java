@@ -118,11 +118,11 @@ public class GnuplotMatrixStructure {
     // Ratio -1 gives equal unit lengths on both axes, so cells stay square.
     pltPs.println("set size ratio -1 1,1");
     pltPs.println("set xrange [0:"+(columnCount_ - 1)+"]");
-    // The reversed range puts index 0 at the top. Both ranges use the column count.
-    pltPs.println("set yrange [" + (columnCount_-1) + ":0]");
-    // Column 1 (the row index ii) goes on x and column 2 (jj) goes on y.
-    pltPs.print(" plot "+ datfile +" using 1:2  "+style);
-    if (symmetric_) pltPs.println(", " + datfile + " using 2:1 "+style);
+    // The reversed range puts row 0 at the top.
+    pltPs.println("set yrange [" + (rowCount_-1) + ":0]");
+    // Column 2 (the column index jj) goes on x and column 1 (ii) goes on y.
+    pltPs.print(" plot "+ datfile +" using 2:1  "+style);
+    if (symmetric_) pltPs.println(", " + datfile + " using 1:2 "+style);
     pltPs.println();
     pltPs.close();
   }

@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class LoadControlTVSESolverTest extends AbstractTvseTest {
 
-	static class Spring implements TimeVariantSystemOfEquations {
+	public static class Spring implements TimeVariantSystemOfEquations {
 		double t, u;
 
 		public void setU(IVectorRO u) {
