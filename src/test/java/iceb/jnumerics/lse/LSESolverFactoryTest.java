@@ -2,6 +2,7 @@ package iceb.jnumerics.lse;
 
 import static org.junit.Assert.*;
 
+import iceb.jnumerics.Array2DMatrix;
 import iceb.jnumerics.IMatrix;
 import iceb.jnumerics.QuadraticBandMatrixInfo;
 import iceb.jnumerics.SolveFailedException;
@@ -69,5 +70,33 @@ public class LSESolverFactoryTest {
 			} catch (SolveFailedException expected) {
 			}
 		}
+	}
+
+	@Test
+	public void spoolesSolvesSymmetricAndNonsymmetricSystems() throws SolveFailedException {
+		assertTrue(java.util.stream.IntStream.of(LSESolverFactory.getAvailableSolvers())
+				.anyMatch(s -> s == LSESolverFactory.SPOOLES));
+		assertSolves(LSESolverFactory.SPOOLES, GENERAL);
+
+		// Symmetric: only the upper triangle reaches the native matrix.
+		ILSESolver solver = LSESolverFactory.createSolver(LSESolverFactory.SPOOLES);
+		solver.getAInfo().setSize(SPD.length);
+		solver.getAInfo().setSymmetric(true);
+		solver.initialize();
+		solver.getA().assignFrom(new Array2DMatrix(SPD));
+		double[] x = { 1, 2, 3, 4 };
+		solver.solve(x);
+		for (int i = 0; i < SPD.length; i++) {
+			double ax = 0;
+			for (int j = 0; j < SPD.length; j++)
+				ax += SPD[i][j] * x[j];
+			assertEquals("row " + i, i + 1, ax, 1e-12);
+		}
+	}
+
+	@Test(expected = SolveFailedException.class)
+	public void spoolesFailsOnSingularMatrix() throws SolveFailedException {
+		double[][] singular = { { 1, 2, 0, 0 }, { 2, 4, 0, 0 }, { 0, 0, 1, 0 }, { 0, 0, 0, 1 } };
+		setUp(LSESolverFactory.SPOOLES, singular).solve(new double[4]);
 	}
 }
