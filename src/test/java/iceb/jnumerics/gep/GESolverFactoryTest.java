@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import iceb.jnumerics.IMatrixRO;
 import iceb.jnumerics.IVectorRO;
 import iceb.jnumerics.SolveFailedException;
+import iceb.jnumerics.SymmetricBandMatrixInfo;
 
 import org.junit.Test;
 
@@ -70,5 +71,59 @@ public class GESolverFactoryTest {
 		} catch (SolveFailedException e) {
 			assertEquals("Matrix b is not positive definite", e.getMessage());
 		}
+	}
+
+	/** Tridiagonal A = tridiag(-1, 2, -1) of size 10 with M = 2 I. */
+	static final int N = 10;
+
+	/** Sets up an ARPACK solver for the three eigenvalues nearest zero of the pencil above. */
+	static JArpackSolver arpack(int kind) {
+		JArpackSolver solver = (JArpackSolver) GESolverFactory.createSolver(kind);
+		solver.getAInfo().setSize(N);
+		solver.getBInfo().setSize(N);
+		if (solver.getAInfo() instanceof SymmetricBandMatrixInfo)
+			((SymmetricBandMatrixInfo) solver.getAInfo()).setBandwidth(3);
+		solver.setNev(3);
+		solver.setSigma(0);
+		solver.initialize();
+		for (int i = 0; i < N; i++) {
+			solver.getA().add(i, i, 2);
+			solver.getB().add(i, i, 2);
+			if (i + 1 < N) {
+				solver.getA().add(i, i + 1, -1);
+				solver.getB().add(i, i + 1, 0);
+			}
+		}
+		return solver;
+	}
+
+	@Test
+	public void arpackSolversFindTheSmallestEigenvalues() throws SolveFailedException {
+		double[][] a = new double[N][N], b = new double[N][N];
+		for (int i = 0; i < N; i++) {
+			a[i][i] = 2;
+			b[i][i] = 2;
+			if (i + 1 < N)
+				a[i][i + 1] = a[i + 1][i] = -1;
+		}
+		double[] all = solve(GESolverFactory.SYMMETRIC_GENERAL, a, b).getEigenvalues().toArray();
+		java.util.Arrays.sort(all);
+		double[] expected = java.util.Arrays.copyOf(all, 3);
+		assertEquals((1 - Math.cos(Math.PI / (N + 1))), expected[0], 1e-12);
+		for (int kind : new int[] { GESolverFactory.ARPACK_SYMMETRIC_BAND_MATRIX,
+				GESolverFactory.ARPACK_SYMMETRIC_SPARSE_MATRIX }) {
+			JArpackSolver solver = arpack(kind);
+			solver.solve();
+			double[] found = solver.getEigenvalues().toArray();
+			java.util.Arrays.sort(found);
+			assertArrayEquals("solver " + kind, expected, found, 1e-10);
+		}
+	}
+
+	@Test(expected = IllegalStateException.class)
+	public void arpackSparseSolverNeedsOneStructure() throws SolveFailedException {
+		JArpackSolver solver = arpack(GESolverFactory.ARPACK_SYMMETRIC_SPARSE_MATRIX);
+		solver.getB().add(0, 2, 1);
+		solver.solve();
 	}
 }
