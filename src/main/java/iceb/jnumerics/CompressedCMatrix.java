@@ -42,8 +42,7 @@ public abstract class CompressedCMatrix extends AbstractMatrix implements Compre
 		return new SymmetricCSRMatrix(n, sizeLimit);
 	}
 	public static boolean isAvailable() {
-		// False whenever os.name contains "win" in any letter case.
-		return !System.getProperty("os.name").toLowerCase().contains("win");
+		return JCompressedMatrix.isAvailable();
 	}
 	
 	private long cdv = 0;	// Pointer to native structure
