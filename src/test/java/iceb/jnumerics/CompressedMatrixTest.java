@@ -41,4 +41,22 @@ public class CompressedMatrixTest {
 	public void committedNativeMatrixRefusesEntries() {
 		assemble(CompressedCMatrix.createSymmetricCSR(4)).add(2, 2, 1);
 	}
+
+	@Test
+	public void compressedProductsMatchTheDenseProduct() {
+		CompressedMatrix java = assemble(CompressedJavaMatrix.createSymmetricCSR(4));
+		CompressedMatrix c = assemble(CompressedCMatrix.createSymmetricCSR(4));
+		Array2DMatrix dense = new Array2DMatrix(java);
+		ArrayVector x = new ArrayVector(1, -2, 0.5, 3);
+		double[] expected = dense.multiply(x).toArray();
+		assertArrayEquals(expected, java.multiply(x).toArray(), 1e-14);
+		assertArrayEquals(expected, c.multiply(x).toArray(), 1e-14);
+
+		// y = 2 A x + 3 y takes the registered sparse routine's scaled branch.
+		ArrayVector y = new ArrayVector(1, 1, 1, 1);
+		BLAM.multiply(2, BLAM.NO_TRANSPOSE, java, x, 3, y);
+		for (int i = 0; i < 4; i++)
+			assertEquals(2 * expected[i] + 3, y.get(i), 1e-14);
+		c.free();
+	}
 }

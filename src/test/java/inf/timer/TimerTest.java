@@ -12,6 +12,9 @@ public class TimerTest {
 	@Test
 	public void nestedJobsFormATreeAndListenersHearThem() {
 		final Timer timer = Timer.getInstance();
+		// The timer is shared by the whole JVM: close what other tests left open (a solver whose
+		// phase fails does not stop its job).
+		timer.stopAll();
 		final List<String> events = new ArrayList<String>();
 		TimerListener listener = new TimerListener() {
 			public void started(TimerEvent e) {

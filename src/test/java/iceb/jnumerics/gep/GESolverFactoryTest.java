@@ -75,6 +75,22 @@ public class GESolverFactoryTest {
 
 	/** Tridiagonal A = tridiag(-1, 2, -1) of size 10 with M = 2 I. */
 	static final int N = 10;
+	static final double[][] TRI_A = new double[N][N], TRI_B = new double[N][N];
+	static {
+		for (int i = 0; i < N; i++) {
+			TRI_A[i][i] = 2;
+			TRI_B[i][i] = 2;
+			if (i + 1 < N)
+				TRI_A[i][i + 1] = TRI_A[i + 1][i] = -1;
+		}
+	}
+
+	/** Eigenvalues of the tridiagonal pencil by the LAPACK solver, ascending. */
+	static double[] lapackEigenvalues() throws SolveFailedException {
+		double[] all = solve(GESolverFactory.SYMMETRIC_GENERAL, TRI_A, TRI_B).getEigenvalues().toArray();
+		java.util.Arrays.sort(all);
+		return all;
+	}
 
 	/** Sets up an ARPACK solver for the three eigenvalues nearest zero of the pencil above. */
 	static JArpackSolver arpack(int kind) {
@@ -86,29 +102,19 @@ public class GESolverFactoryTest {
 		solver.setNev(3);
 		solver.setSigma(0);
 		solver.initialize();
-		for (int i = 0; i < N; i++) {
-			solver.getA().add(i, i, 2);
-			solver.getB().add(i, i, 2);
-			if (i + 1 < N) {
-				solver.getA().add(i, i + 1, -1);
-				solver.getB().add(i, i + 1, 0);
-			}
-		}
+		// Upper triangle only, B given the structure of A.
+		for (int i = 0; i < N; i++)
+			for (int j = i; j < N; j++)
+				if (TRI_A[i][j] != 0) {
+					solver.getA().add(i, j, TRI_A[i][j]);
+					solver.getB().add(i, j, TRI_B[i][j]);
+				}
 		return solver;
 	}
 
 	@Test
 	public void arpackSolversFindTheSmallestEigenvalues() throws SolveFailedException {
-		double[][] a = new double[N][N], b = new double[N][N];
-		for (int i = 0; i < N; i++) {
-			a[i][i] = 2;
-			b[i][i] = 2;
-			if (i + 1 < N)
-				a[i][i + 1] = a[i + 1][i] = -1;
-		}
-		double[] all = solve(GESolverFactory.SYMMETRIC_GENERAL, a, b).getEigenvalues().toArray();
-		java.util.Arrays.sort(all);
-		double[] expected = java.util.Arrays.copyOf(all, 3);
+		double[] expected = java.util.Arrays.copyOf(lapackEigenvalues(), 3);
 		assertEquals((1 - Math.cos(Math.PI / (N + 1))), expected[0], 1e-12);
 		for (int kind : new int[] { GESolverFactory.ARPACK_SYMMETRIC_BAND_MATRIX,
 				GESolverFactory.ARPACK_SYMMETRIC_SPARSE_MATRIX }) {
@@ -125,5 +131,48 @@ public class GESolverFactoryTest {
 		JArpackSolver solver = arpack(GESolverFactory.ARPACK_SYMMETRIC_SPARSE_MATRIX);
 		solver.getB().add(0, 2, 1);
 		solver.solve();
+	}
+
+	@Test
+	public void feastFindsTheEigenvaluesInsideItsInterval() throws SolveFailedException {
+		double[] expected = java.util.Arrays.stream(lapackEigenvalues()).filter(l -> l >= 0 && l <= 0.5).toArray();
+		assertEquals(3, expected.length);
+
+		FeastGESolver feast = (FeastGESolver) GESolverFactory.createSolver(GESolverFactory.FEAST_SPARSE);
+		feast.getAInfo().setSize(N);
+		feast.getAInfo().setSymmetric(true);
+		feast.getBInfo().setSize(N);
+		feast.getBInfo().setSymmetric(true);
+		feast.initialize();
+		for (int i = 0; i < N; i++)
+			for (int j = i; j < N; j++) {
+				feast.getA().add(i, j, TRI_A[i][j]);
+				feast.getB().add(i, j, TRI_B[i][j]);
+			}
+		feast.setE(0, 0.5);
+		feast.solve();
+		assertArrayEquals(expected, feast.getEigenvalues().toArray(), 1e-10);
+		assertEquals(3, feast.getEigenvectors().getColumnCount());
+	}
+
+	@Test
+	public void feastWithoutEigenvaluesInItsIntervalFails() {
+		FeastGESolver feast = new FeastGESolver();
+		feast.getAInfo().setSize(2);
+		feast.getAInfo().setSymmetric(true);
+		feast.getBInfo().setSize(2);
+		feast.getBInfo().setSymmetric(true);
+		feast.initialize();
+		feast.getA().add(0, 0, 1);
+		feast.getA().add(1, 1, 2);
+		feast.getB().add(0, 0, 1);
+		feast.getB().add(1, 1, 1);
+		feast.setE(5, 6);
+		try {
+			feast.solve();
+			fail();
+		} catch (SolveFailedException e) {
+			assertEquals("Feast exited with info=1", e.getMessage());
+		}
 	}
 }

@@ -99,4 +99,45 @@ public class LSESolverFactoryTest {
 		double[][] singular = { { 1, 2, 0, 0 }, { 2, 4, 0, 0 }, { 0, 0, 1, 0 }, { 0, 0, 0, 1 } };
 		setUp(LSESolverFactory.SPOOLES, singular).solve(new double[4]);
 	}
+
+	/** Fills the upper triangle of SPD into a symmetric solver, as the sparse solvers store it. */
+	static ILSESolver symmetric(ILSESolver solver, double[][] a) {
+		solver.getAInfo().setSize(a.length);
+		solver.getAInfo().setSymmetric(true);
+		solver.initialize();
+		for (int i = 0; i < a.length; i++)
+			for (int j = i; j < a.length; j++)
+				solver.getA().add(i, j, a[i][j]);
+		return solver;
+	}
+
+	@Test
+	public void pardisoSolvesASymmetricSystemFromJavaAndNativeMatrices() throws SolveFailedException {
+		assertTrue(java.util.stream.IntStream.of(LSESolverFactory.getAvailableSolvers())
+				.anyMatch(s -> s == LSESolverFactory.PARDISO));
+		ILSESolver[] solvers = { LSESolverFactory.createSolver(LSESolverFactory.PARDISO),
+				new PardisoLSESolver(PardisoLSESolver.MatrixType.COMPRESSED_C) };
+		for (ILSESolver solver : solvers) {
+			double[] x = { 1, 2, 3, 4 };
+			symmetric(solver, SPD).solve(x);
+			for (int i = 0; i < SPD.length; i++) {
+				double ax = 0;
+				for (int j = 0; j < SPD.length; j++)
+					ax += SPD[i][j] * x[j];
+				assertEquals("row " + i, i + 1, ax, 1e-12);
+			}
+			((PardisoLSESolver) solver).free();
+		}
+	}
+
+	@Test
+	public void pardisoReportsTheFailedPhase() {
+		double[][] singular = { { 1, 2, 0, 0 }, { 2, 4, 0, 0 }, { 0, 0, 1, 0 }, { 0, 0, 0, 1 } };
+		try {
+			symmetric(LSESolverFactory.createSolver(LSESolverFactory.PARDISO), singular).solve(new double[4]);
+			fail();
+		} catch (SolveFailedException e) {
+			assertEquals("Error during: Factorization: -4", e.getMessage());
+		}
+	}
 }
