@@ -16,6 +16,7 @@
 #include <stdio.h>
 #include <stdlib.h>
 #include <string.h>
+#include "csr.h"
 
 /* Fortran routines, all arguments by reference, string lengths last. */
 extern void dsaupd_(int *ido, const char *bmat, int *n, const char *which, int *nev, double *tol, double *resid,
@@ -68,14 +69,7 @@ static void bandSolve(Problem *p, double *b)
 /* Symmetric CSR, upper triangle, one-based. */
 static void csrMul(Problem *p, const double *values, const double *x, double *y)
 {
-  memset(y, 0, p->n * sizeof(double));
-  for (int i = 0; i < p->n; i++)
-    for (int k = p->ia[i] - 1; k < p->ia[i + 1] - 1; k++) {
-      int j = p->ja[k] - 1;
-      y[i] += values[k] * x[j];
-      if (j != i)
-        y[j] += values[k] * x[i];
-    }
+  csrSymv(1, p->n, values, p->ia, p->ja, x, y);
 }
 
 static int csrFactor(Problem *p, double alpha, double beta)

@@ -7,6 +7,7 @@
  * is read.
  */
 #include <jni.h>
+#include "csr.h"
 
 JNIEXPORT void JNICALL Java_iceb_jnative_spblas_JSpblas_mkl_1dcsrsymvGENJNI81(JNIEnv *env, jclass cls,
     jcharArray uplo, jintArray m, jdoubleArray a, jintArray ia, jintArray ja, jdoubleArray x, jdoubleArray y)
@@ -21,17 +22,7 @@ JNIEXPORT void JNICALL Java_iceb_jnative_spblas_JSpblas_mkl_1dcsrsymvGENJNI81(JN
   int *ja_ = (*env)->GetPrimitiveArrayCritical(env, ja, NULL);
   double *x_ = (*env)->GetPrimitiveArrayCritical(env, x, NULL);
   double *y_ = (*env)->GetPrimitiveArrayCritical(env, y, NULL);
-  for (int i = 0; i < n; i++)
-    y_[i] = 0;
-  for (int i = 0; i < n; i++)
-    for (int k = ia_[i] - 1; k < ia_[i + 1] - 1; k++) {
-      int j = ja_[k] - 1;
-      if (upper ? j < i : j > i)
-        continue;
-      y_[i] += a_[k] * x_[j];
-      if (j != i)
-        y_[j] += a_[k] * x_[i];
-    }
+  csrSymv(upper, n, a_, ia_, ja_, x_, y_);
   (*env)->ReleasePrimitiveArrayCritical(env, y, y_, 0);
   (*env)->ReleasePrimitiveArrayCritical(env, x, x_, JNI_ABORT);
   (*env)->ReleasePrimitiveArrayCritical(env, ja, ja_, JNI_ABORT);

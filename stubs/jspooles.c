@@ -122,20 +122,26 @@ JSPOOLES(Bridge_1setMatrixParamsGENJNI24)(JNIEnv *env, jclass cls, jobject b, ji
   return 1;
 }
 
-/* Releases what setup and factor made, leaving the matrix parameters. */
-static void clearBridge(Bridge *bridge)
+/* Releases what factor made. */
+static void clearFactor(Bridge *bridge)
 {
   if (bridge->frontmtx) FrontMtx_free(bridge->frontmtx);
   if (bridge->mtxmanager) SubMtxManager_free(bridge->mtxmanager);
   if (bridge->work) InpMtx_free(bridge->work);
   if (bridge->symbfacIVL) IVL_free(bridge->symbfacIVL);
-  if (bridge->oldToNewIV) IV_free(bridge->oldToNewIV);
-  if (bridge->newToOldIV) IV_free(bridge->newToOldIV);
-  if (bridge->frontETree) ETree_free(bridge->frontETree);
   bridge->frontmtx = NULL;
   bridge->mtxmanager = NULL;
   bridge->work = NULL;
   bridge->symbfacIVL = NULL;
+}
+
+/* Releases what setup and factor made, leaving the matrix parameters. */
+static void clearBridge(Bridge *bridge)
+{
+  clearFactor(bridge);
+  if (bridge->oldToNewIV) IV_free(bridge->oldToNewIV);
+  if (bridge->newToOldIV) IV_free(bridge->newToOldIV);
+  if (bridge->frontETree) ETree_free(bridge->frontETree);
   bridge->oldToNewIV = bridge->newToOldIV = NULL;
   bridge->frontETree = NULL;
 }
@@ -179,10 +185,7 @@ JSPOOLES(Bridge_1factorGENJNI102)(JNIEnv *env, jclass cls, jobject b, jobject a,
   double cpus[10] = {0};
   if (bridge->frontETree == NULL)
     return -1;
-  if (bridge->work) InpMtx_free(bridge->work);
-  if (bridge->symbfacIVL) IVL_free(bridge->symbfacIVL);
-  if (bridge->frontmtx) FrontMtx_free(bridge->frontmtx);
-  if (bridge->mtxmanager) SubMtxManager_free(bridge->mtxmanager);
+  clearFactor(bridge);
 
   InpMtx *work = bridge->work = InpMtx_new();
   InpMtx_init(work, INPMTX_BY_ROWS, SPOOLES_REAL, InpMtx_nent(mtxA), 0);

@@ -18,6 +18,7 @@
 #include <stdlib.h>
 #include <string.h>
 #include "commat.h"
+#include "csr.h"
 
 extern void dgetrf_(), dgetrs_(), dsygv_();
 
@@ -160,28 +161,24 @@ JNIEXPORT void JNICALL Java_iceb_jnative_jmklsolver_JMKLSolver_JDFEAST_1SCSRGVGE
       info = 3; /* m0 too small */
     else {
       /* Residuals |A x - lambda B x|_1 / |alpha B x|_1 on the original matrices. */
-      double *ad = dense(n, a_, ia, ja, uplo != 'F'), *bd = dense(n, b_, ib, jb, uplo != 'F');
+      double *av = malloc(2 * n * sizeof(double)), *bv = av + n;
       double *res_ = (*env)->GetDoubleArrayElements(env, res, NULL), alpha = fmax(fabs(emin), fabs(emax));
       (*env)->SetDoubleArrayRegion(env, e, 0, m, w + first);
       (*env)->SetDoubleArrayRegion(env, x, 0, n * m, a + (size_t)first * n);
       for (int k = 0; k < m; k++) {
         const double *v = a + (size_t)(first + k) * n;
         double r = 0, s = 0;
+        csrSymv(uplo != 'L', n, a_, ia, ja, v, av);
+        csrSymv(uplo != 'L', n, b_, ib, jb, v, bv);
         for (int i = 0; i < n; i++) {
-          double av = 0, bv = 0;
-          for (int j = 0; j < n; j++) {
-            av += ad[i + (size_t)j * n] * v[j];
-            bv += bd[i + (size_t)j * n] * v[j];
-          }
-          r += fabs(av - w[first + k] * bv);
-          s += fabs(alpha * bv);
+          r += fabs(av[i] - w[first + k] * bv[i]);
+          s += fabs(alpha * bv[i]);
         }
         res_[k] = r / s;
         eps = fmax(eps, res_[k]);
       }
       (*env)->ReleaseDoubleArrayElements(env, res, res_, 0);
-      free(ad);
-      free(bd);
+      free(av);
     }
   } else
     info = 2; /* no convergence */

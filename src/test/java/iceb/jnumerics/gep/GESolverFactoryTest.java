@@ -92,6 +92,16 @@ public class GESolverFactoryTest {
 		return all;
 	}
 
+	/** Adds the upper triangle of the pencil above, B given the structure of A. */
+	static void fillUpper(IGESolver solver) {
+		for (int i = 0; i < N; i++)
+			for (int j = i; j < N; j++)
+				if (TRI_A[i][j] != 0) {
+					solver.getA().add(i, j, TRI_A[i][j]);
+					solver.getB().add(i, j, TRI_B[i][j]);
+				}
+	}
+
 	/** Sets up an ARPACK solver for the three eigenvalues nearest zero of the pencil above. */
 	static JArpackSolver arpack(int kind) {
 		JArpackSolver solver = (JArpackSolver) GESolverFactory.createSolver(kind);
@@ -102,13 +112,7 @@ public class GESolverFactoryTest {
 		solver.setNev(3);
 		solver.setSigma(0);
 		solver.initialize();
-		// Upper triangle only, B given the structure of A.
-		for (int i = 0; i < N; i++)
-			for (int j = i; j < N; j++)
-				if (TRI_A[i][j] != 0) {
-					solver.getA().add(i, j, TRI_A[i][j]);
-					solver.getB().add(i, j, TRI_B[i][j]);
-				}
+		fillUpper(solver);
 		return solver;
 	}
 
@@ -133,23 +137,25 @@ public class GESolverFactoryTest {
 		solver.solve();
 	}
 
-	@Test
-	public void feastFindsTheEigenvaluesInsideItsInterval() throws SolveFailedException {
-		double[] expected = java.util.Arrays.stream(lapackEigenvalues()).filter(l -> l >= 0 && l <= 0.5).toArray();
-		assertEquals(3, expected.length);
-
+	/** Sets up the FEAST solver for the eigenvalues of the pencil above in [emin, emax]. */
+	static FeastGESolver feast(double emin, double emax) {
 		FeastGESolver feast = (FeastGESolver) GESolverFactory.createSolver(GESolverFactory.FEAST_SPARSE);
 		feast.getAInfo().setSize(N);
 		feast.getAInfo().setSymmetric(true);
 		feast.getBInfo().setSize(N);
 		feast.getBInfo().setSymmetric(true);
 		feast.initialize();
-		for (int i = 0; i < N; i++)
-			for (int j = i; j < N; j++) {
-				feast.getA().add(i, j, TRI_A[i][j]);
-				feast.getB().add(i, j, TRI_B[i][j]);
-			}
-		feast.setE(0, 0.5);
+		fillUpper(feast);
+		feast.setE(emin, emax);
+		return feast;
+	}
+
+	@Test
+	public void feastFindsTheEigenvaluesInsideItsInterval() throws SolveFailedException {
+		double[] expected = java.util.Arrays.stream(lapackEigenvalues()).filter(l -> l >= 0 && l <= 0.5).toArray();
+		assertEquals(3, expected.length);
+
+		FeastGESolver feast = feast(0, 0.5);
 		feast.solve();
 		assertArrayEquals(expected, feast.getEigenvalues().toArray(), 1e-10);
 		assertEquals(3, feast.getEigenvectors().getColumnCount());
@@ -157,19 +163,9 @@ public class GESolverFactoryTest {
 
 	@Test
 	public void feastWithoutEigenvaluesInItsIntervalFails() {
-		FeastGESolver feast = new FeastGESolver();
-		feast.getAInfo().setSize(2);
-		feast.getAInfo().setSymmetric(true);
-		feast.getBInfo().setSize(2);
-		feast.getBInfo().setSymmetric(true);
-		feast.initialize();
-		feast.getA().add(0, 0, 1);
-		feast.getA().add(1, 1, 2);
-		feast.getB().add(0, 0, 1);
-		feast.getB().add(1, 1, 1);
-		feast.setE(5, 6);
+		// All eigenvalues of the pencil lie below 1.
 		try {
-			feast.solve();
+			feast(5, 6).solve();
 			fail();
 		} catch (SolveFailedException e) {
 			assertEquals("Feast exited with info=1", e.getMessage());

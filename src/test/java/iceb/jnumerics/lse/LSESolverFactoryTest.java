@@ -37,16 +37,28 @@ public class LSESolverFactoryTest {
 		return solver;
 	}
 
-	static void assertSolves(int kind, double[][] a) throws SolveFailedException {
+	/** Singular, and symmetric so that the sparse solvers may take its upper triangle. */
+	static final double[][] SINGULAR = { { 1, 2, 0, 0 }, { 2, 4, 0, 0 }, { 0, 0, 1, 0 }, { 0, 0, 0, 1 } };
+
+	/** Solves a x = b with a solver whose A holds a and checks the residual. */
+	static void assertSolves(String what, ILSESolver solver, double[][] a) throws SolveFailedException {
 		double[] b = { 1, 2, 3, 4 };
 		double[] x = b.clone();
-		setUp(kind, a).solve(x);
+		solver.solve(x);
 		for (int i = 0; i < a.length; i++) {
 			double ax = 0;
 			for (int j = 0; j < a.length; j++)
 				ax += a[i][j] * x[j];
-			assertEquals("solver " + kind + " row " + i, b[i], ax, 1e-12);
+			assertEquals(what + " row " + i, b[i], ax, 1e-12);
 		}
+	}
+
+	static void assertSolves(int kind, double[][] a) throws SolveFailedException {
+		assertSolves("solver " + kind, setUp(kind, a), a);
+	}
+
+	static void assertAvailable(int kind) {
+		assertTrue(java.util.stream.IntStream.of(LSESolverFactory.getAvailableSolvers()).anyMatch(s -> s == kind));
 	}
 
 	@Test
@@ -59,13 +71,12 @@ public class LSESolverFactoryTest {
 
 	@Test
 	public void singularOrIndefiniteMatrixFails() {
-		double[][] singular = { { 1, 2, 0, 0 }, { 2, 4, 0, 0 }, { 0, 0, 1, 0 }, { 0, 0, 0, 1 } };
 		double[][] indefinite = { { 1, 2, 0, 0 }, { 2, 1, 0, 0 }, { 0, 0, 1, 0 }, { 0, 0, 0, 1 } };
 		int[][] cases = { { LSESolverFactory.GENERAL_MATRIX, 0 }, { LSESolverFactory.BAND_MATRIX, 0 },
 				{ LSESolverFactory.SPD_BAND_MATRIX, 1 }, { LSESolverFactory.SPD_PACKED_MATRIX, 1 } };
 		for (int[] c : cases) {
 			try {
-				setUp(c[0], c[1] == 0 ? singular : indefinite).solve(new double[4]);
+				setUp(c[0], c[1] == 0 ? SINGULAR : indefinite).solve(new double[4]);
 				fail("solver " + c[0]);
 			} catch (SolveFailedException expected) {
 			}
@@ -74,8 +85,7 @@ public class LSESolverFactoryTest {
 
 	@Test
 	public void spoolesSolvesSymmetricAndNonsymmetricSystems() throws SolveFailedException {
-		assertTrue(java.util.stream.IntStream.of(LSESolverFactory.getAvailableSolvers())
-				.anyMatch(s -> s == LSESolverFactory.SPOOLES));
+		assertAvailable(LSESolverFactory.SPOOLES);
 		assertSolves(LSESolverFactory.SPOOLES, GENERAL);
 
 		// Symmetric: only the upper triangle reaches the native matrix.
@@ -84,20 +94,12 @@ public class LSESolverFactoryTest {
 		solver.getAInfo().setSymmetric(true);
 		solver.initialize();
 		solver.getA().assignFrom(new Array2DMatrix(SPD));
-		double[] x = { 1, 2, 3, 4 };
-		solver.solve(x);
-		for (int i = 0; i < SPD.length; i++) {
-			double ax = 0;
-			for (int j = 0; j < SPD.length; j++)
-				ax += SPD[i][j] * x[j];
-			assertEquals("row " + i, i + 1, ax, 1e-12);
-		}
+		assertSolves("symmetric", solver, SPD);
 	}
 
 	@Test(expected = SolveFailedException.class)
 	public void spoolesFailsOnSingularMatrix() throws SolveFailedException {
-		double[][] singular = { { 1, 2, 0, 0 }, { 2, 4, 0, 0 }, { 0, 0, 1, 0 }, { 0, 0, 0, 1 } };
-		setUp(LSESolverFactory.SPOOLES, singular).solve(new double[4]);
+		setUp(LSESolverFactory.SPOOLES, SINGULAR).solve(new double[4]);
 	}
 
 	/** Fills the upper triangle of SPD into a symmetric solver, as the sparse solvers store it. */
@@ -113,28 +115,19 @@ public class LSESolverFactoryTest {
 
 	@Test
 	public void pardisoSolvesASymmetricSystemFromJavaAndNativeMatrices() throws SolveFailedException {
-		assertTrue(java.util.stream.IntStream.of(LSESolverFactory.getAvailableSolvers())
-				.anyMatch(s -> s == LSESolverFactory.PARDISO));
+		assertAvailable(LSESolverFactory.PARDISO);
 		ILSESolver[] solvers = { LSESolverFactory.createSolver(LSESolverFactory.PARDISO),
 				new PardisoLSESolver(PardisoLSESolver.MatrixType.COMPRESSED_C) };
 		for (ILSESolver solver : solvers) {
-			double[] x = { 1, 2, 3, 4 };
-			symmetric(solver, SPD).solve(x);
-			for (int i = 0; i < SPD.length; i++) {
-				double ax = 0;
-				for (int j = 0; j < SPD.length; j++)
-					ax += SPD[i][j] * x[j];
-				assertEquals("row " + i, i + 1, ax, 1e-12);
-			}
+			assertSolves(solver.toString(), symmetric(solver, SPD), SPD);
 			((PardisoLSESolver) solver).free();
 		}
 	}
 
 	@Test
 	public void pardisoReportsTheFailedPhase() {
-		double[][] singular = { { 1, 2, 0, 0 }, { 2, 4, 0, 0 }, { 0, 0, 1, 0 }, { 0, 0, 0, 1 } };
 		try {
-			symmetric(LSESolverFactory.createSolver(LSESolverFactory.PARDISO), singular).solve(new double[4]);
+			symmetric(LSESolverFactory.createSolver(LSESolverFactory.PARDISO), SINGULAR).solve(new double[4]);
 			fail();
 		} catch (SolveFailedException e) {
 			assertEquals("Error during: Factorization: -4", e.getMessage());
