@@ -568,9 +568,8 @@ public class Class extends AbstractType implements Comparable<Class>
         {
             String name = new String();
 
-            // Reads classInfo_ directly, not getClassInfo(), so an inner abstract class needs
-            // ClassInfo set explicitly.
-            String pkg = classInfo_.getPackage();
+            // An inner class without its own ClassInfo takes the package of its enclosing class.
+            String pkg = getClassInfo().getPackage();
             if (pkg != null)
             {
                 name += pkg.replaceAll("\\.","_") + "_";
@@ -826,14 +825,14 @@ public class Class extends AbstractType implements Comparable<Class>
 
     public String getPackage()
     {
-        // Returns an empty package where getClassInfo would use the enclosing class; getCppPrefix
-        // and getJNITypeDescriptor then treat the class as being in the default package.
-        if (classInfo_ == null)
+        // Uses the enclosing class's ClassInfo when this class has none; returns an empty package
+        // when no ClassInfo is found at all.
+        if (getClassInfo() == null)
         {
             return "";
         }
 
-        return classInfo_.getPackage();
+        return getClassInfo().getPackage();
     }
 
     private PeerPtrConstructor getPeerPtrConstructor() { return peerPtrConstructor_; }
