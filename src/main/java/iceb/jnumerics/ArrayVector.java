@@ -130,9 +130,9 @@ public class ArrayVector extends AbstractVectorRO implements IVector,
 	@Override
 	public void setSize(int size) {
 		// The vector is always all zeros afterwards. A new array is allocated only when the size
-		// changes; a same-size array is cleared in place. A fresh vector set to size 0 keeps
-		// values null, which getSize reports as 0.
-		if (size != getSize()) {
+		// changes or no array exists yet; a same-size array is cleared in place. A fresh vector
+		// set to size 0 gets an empty array.
+		if (values == null || size != getSize()) {
 			values = new double[size];
 		} else if (size > 0) {
 			java.util.Arrays.fill(values, 0.0);
