@@ -35,14 +35,14 @@ public class Arrays {
 
 	public static double[][] lazyNew(int n, double[][] a) {
 		// Only the first row's width is checked, so every row is expected to be as long as a[0].
-		if (a == null || a.length < n || a[0].length < n) {
+		if (a == null || a.length < n || (n > 0 && a[0].length < n)) {
 			a = new double[n][n];
 		}
 		return a;
 	}
 
 	public static double[][] lazyNew(int m, int n, double[][] a) {
-		if (a == null || a.length < m || a[0].length < n) {
+		if (a == null || a.length < m || (m > 0 && a[0].length < n)) {
 			a = new double[m][n];
 		}
 		return a;
@@ -61,7 +61,7 @@ public class Arrays {
 	}
 
 	public static int[][] lazyNew(int m, int n, int[][] a) {
-		if (a == null || a.length < m || a[0] == null || a[0].length < n) {
+		if (a == null || a.length < m || (m > 0 && (a[0] == null || a[0].length < n))) {
 			a = new int[m][n];
 		}
 		return a;
@@ -88,7 +88,7 @@ public class Arrays {
 	}
 
 	public static double[][] lazyNewZero(int n, double[][] a) {
-		if (a == null || a.length < n || a[0].length < n) {
+		if (a == null || a.length < n || (n > 0 && a[0].length < n)) {
 			a = new double[n][n];
 		} else {
 			for (int i = 0; i < n; i++) {
