@@ -36,7 +36,7 @@ public class BandMatrix extends AbstractMatrix implements Array1DBacked, IMatrix
 		// distance, and the last nonzero right of it the widest superdiagonal one. A diagonal or
 		// all-zero matrix gets zero for both.
 		for (int i = 0; i < a.getRowCount(); i++) {
-			for (int j = 0; j < i; j++) {
+			for (int j = 0; j < Math.min(i, a.getColumnCount()); j++) {
 				if (a.get(i, j)==0) continue;
 				int d = i-j;
 				if (d > subDC) subDC = d;
