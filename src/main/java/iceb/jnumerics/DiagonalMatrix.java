@@ -72,7 +72,9 @@ public class DiagonalMatrix extends AbstractMatrix implements ISymmetricMatrix {
 		if (value != 0 && i != j) {
 			throw new IllegalArgumentException("Illegal access");
 		}
-		elements[i] = value;
+		if (i == j) {
+			elements[i] = value;
+		}
 	}
 
 
