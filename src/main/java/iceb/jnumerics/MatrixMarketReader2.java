@@ -20,7 +20,7 @@ public class MatrixMarketReader2
 	  }
 	public MatrixMarketReader2(File file) throws IOException
 	  { this.file_=file;
-		readHeader();
+		try { readHeader(); } finally { if(br_!=null) br_.close(); }
 	  }
 	public MatrixMarketReader2(String filename) throws IOException
 	  { this(new File(filename));
@@ -34,7 +34,7 @@ public class MatrixMarketReader2
 	 * symmetric files.
 	 */
 	public void read(IMatrix a) throws IOException
-		  { readHeader();
+		  { try { readHeader();
 			for(int i=0;i<nEntries_;i++)
 			  { String line=br_.readLine();
 				String[] entries=line.trim().split("\\s+");
@@ -43,6 +43,7 @@ public class MatrixMarketReader2
 				double val=Double.parseDouble(entries[2]);
 				a.set(ri, ci, val);
 			  }
+			} finally { if(br_!=null) br_.close(); }
 		  }
 	/**
 	 * Expects the banner on the first line, then comment lines starting with '%' or blank lines,
