@@ -189,10 +189,10 @@ public class MatrixMarketWriter2 extends AbstractMatrix implements IMatrix
   }
   
   /**
-   * With cnt_ 0 this calls quicksort(0,-1), which reads idx_[0].
+   * With cnt_ 0 there is nothing to sort, so quicksort is not called.
    */
   private void sort()
-  { quicksort(0,cnt_-1);
+  { if(cnt_>0) quicksort(0,cnt_-1);
     assert(sorted());
   }
   
