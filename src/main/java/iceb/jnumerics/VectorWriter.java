@@ -32,6 +32,9 @@ public class VectorWriter {
 		for (int i = 0; i < v.getSize(); i++) {
 			ps.println(v.get(i));
 		}
+		if (ps.checkError()) {
+			throw new RuntimeException("Error while writing vector");
+		}
 	}
 
 	public static void write(IVectorRO v, File file) throws FileNotFoundException {
