@@ -108,9 +108,10 @@ class NATPLinear extends NewmarkAlphaTIProcessor {
 
       // Get the new R
       BLAM.fill(r_, 0.0);
-      job.addRTask(1.0, r_);
+      final SOIVPJob rJob = new SOIVPJob();
+      rJob.addRTask(1.0, r_);
       problem.setTime(getTime());
-      problem.process(job);
+      problem.process(rJob);
 
       // lastR_ holds the previous substep's load only after finishSubstep has run.
       BLAM.add(rScale * getAlphaF(), lastR_, r);
