@@ -219,11 +219,11 @@ public class NewmarkAlphaTI implements TimeIntegrator
   }
 
   /**
-   * Returns the last finished time, not the time passed to setTime.
+   * Returns the time passed to setTime, not the last finished time.
    */
   public double getTime()
   {
-    return lastT;
+    return t;
   }
 
   public double getTMidPoint()

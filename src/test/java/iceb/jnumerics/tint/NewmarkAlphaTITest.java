@@ -57,6 +57,34 @@ public class NewmarkAlphaTITest extends AbstractSoivpTest {
 		protected void uChanged() {}
 	}
 
+	/** u'' + 4 u + 4 = 4 t + 4 with u(0) = 0, u'(0) = 1: a constant part in Ri and a load growing in time, solved by u = t. */
+	static class Ramp extends Oscillator {
+		public void initialize(IVector u, IVector uDot, IVector uDotDot) {
+			uDot.set(0, 1.0);
+		}
+
+		protected void computeR(IVector r) {
+			r.set(0, 4 * getTime() + 4);
+		}
+
+		protected void computeRi(IVector ri) {
+			if (getU() != null)
+				ri.set(0, getUDotDot().get(0) + 4 * getU().get(0) + 4);
+		}
+	}
+
+	public void testLinearProblemTakesTheLoadAtTheNewTimeAndRiOnce() {
+		NewmarkAlphaTI ti = new NewmarkAlphaTI(NewmarkAlphaTI.Type.NEWMARK, 1.0);
+		ti.setProblem(new Ramp());
+		LoadControlTVSESolver solver = new LoadControlTVSESolver();
+		solver.setProblem(ti);
+		solver.setTimeIncrementManager(SimpleTIMFactory.create(0.1));
+		DynamicDataset u = (DynamicDataset) ExperimentRunner.run(solver, 1.0, new HistoryDsTVSESO()).get(0);
+		assertEquals(10, u.getItemCount(0));
+		for (int i = 0; i < u.getItemCount(0); i++)
+			assertEquals(u.getXValue(0, i), u.getYValue(0, i), 1e-10);
+	}
+
 	public void testFollowsTheClosedFormSolution() {
 		NewmarkAlphaTI ti = new NewmarkAlphaTI(NewmarkAlphaTI.Type.NEWMARK, 1.0);
 		ti.setProblem(new Oscillator());
