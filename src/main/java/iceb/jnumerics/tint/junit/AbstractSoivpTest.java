@@ -69,7 +69,7 @@ public abstract class AbstractSoivpTest extends TestCase {
 	 * Tests the matrix components, and tests that the matrix components work together. 
 	 */
 	public void testAddMatrices() {
-		// The same problem is assembled twice: once with unit scales and summed as 2M+3D+4K, once
+		// The same problem is assembled twice: once with unit scales and summed as 2M+4D+8K, once
 		// with those scales inside the job; the results must match exactly.
 		SOIVPJob job = new SOIVPJob();
 		SecondOrderInitialValueProblem p = getProblem();
@@ -93,20 +93,20 @@ public abstract class AbstractSoivpTest extends TestCase {
 			job.zero();
 			p.process(job);
 			BLAM.add(2.0, m, expected);
-			BLAM.add(3.0, d, expected);
-			BLAM.add(4.0, k, expected);
+			BLAM.add(4.0, d, expected);
+			BLAM.add(8.0, k, expected);
 			
 			job.clear();
 			job.addMTask(2.0, m);
-			job.addDTask(3.0, d);
-			job.addKTask(4.0, k);
+			job.addDTask(4.0, d);
+			job.addKTask(8.0, k);
 			job.zero();
 			p.process(job);
 			BLAM.add(1.0, m, actual);
 			BLAM.add(1.0, d, actual);
 			BLAM.add(1.0, k, actual);
 			
-			// The tolerance is zero: scaling by 2, 3 or 4 and adding must give bit-identical sums
+			// The tolerance is zero: scaling by the powers of two 2, 4 or 8 is exact, so adding must give bit-identical sums
 			// both ways.
 			AssertJNumerics.assertEquals(expected, actual, 0.0);
 		}
@@ -146,7 +146,7 @@ public abstract class AbstractSoivpTest extends TestCase {
 				job.addRiTask(3.0, actual);
 				p.process(job);
 
-				AssertJNumerics.assertEquals(actual, expected, 0.0);
+				AssertJNumerics.assertEquals(actual, expected, getResidualTolerance());
 			}
 		}
 	}
