@@ -58,9 +58,10 @@ public final class SimpleTIMFactory {
 		}
 
 		public boolean isAtEndOfStep() {
-			// A margin of 1e-14 absorbs rounding from tStart + step*dt; for example 0.1+0.2 does
-			// not equal 0.3 exactly.
-			return tStart_ + step_ * dt_ >= tEnd_ - 1.0E-14;
+			// A margin of 1e-14, scaled by the magnitude of the times, absorbs rounding from
+			// tStart + step*dt; for example 0.1+0.2 does not equal 0.3 exactly.
+			return tStart_ + step_ * dt_ >= tEnd_
+					- 1.0E-14 * Math.max(1.0, Math.max(Math.abs(tStart_), Math.abs(tEnd_)));
 		}
 
 		public double nextTime() {

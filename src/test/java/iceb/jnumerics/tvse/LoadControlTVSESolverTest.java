@@ -87,6 +87,14 @@ public class LoadControlTVSESolverTest extends AbstractTvseTest {
 		assertEquals("reached maximum number of iterations; ", solver.getTerminationReason());
 	}
 
+	public void testLateStepEndsWithoutARoundingSubstep() {
+		TimeIncrementManager tim = SimpleTIMFactory.create(0.1);
+		tim.startStep(128.1, 128.3);
+		tim.nextTime();
+		tim.nextTime();
+		assertTrue(tim.isAtEndOfStep());
+	}
+
 	protected double getJacobianTolerance() {
 		return 1e-5;
 	}
