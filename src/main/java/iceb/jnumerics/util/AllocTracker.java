@@ -38,9 +38,11 @@ public class AllocTracker {
   public AllocTracker() {
     // A Throwable records the creation stack without being thrown.
     Throwable t = new Throwable();
-    countInstances ++;
-    id_ = id++;
-    stackTraceMap.put(id_,t.getStackTrace());
+    synchronized (AllocTracker.class) {
+      countInstances ++;
+      id_ = id++;
+      stackTraceMap.put(id_,t.getStackTrace());
+    }
   }
   
   /** 
@@ -48,12 +50,14 @@ public class AllocTracker {
    */
   protected void finalize() throws Throwable {
     // Runs only when the collector reclaims the instance, hence System.gc() before printInfo().
-    countInstances --;
-    stackTraceMap.remove(id_);
+    synchronized (AllocTracker.class) {
+      countInstances --;
+      stackTraceMap.remove(id_);
+    }
     super.finalize();
   }
   
-  static public void printInfo() {
+  static synchronized public void printInfo() {
     Map<String,Integer> cc = new HashMap<String,Integer>();
     Map<Integer,String> ccm = new TreeMap<Integer,String>();
     System.out.println("Totally created : "+id);
@@ -72,7 +76,8 @@ public class AllocTracker {
       String st = iter.next();
       Integer cnt = (Integer)cc.get(st);
       // The TreeMap keyed by count prints the sites in ascending order of instance count.
-      ccm.put(cnt,st);
+      String prev = ccm.get(cnt);
+      ccm.put(cnt, prev == null ? st : prev + "\n\n" + st);
     }
     for (Iterator<Integer> iter = ccm.keySet().iterator(); iter.hasNext(); ) {
       Integer cnt = iter.next();
