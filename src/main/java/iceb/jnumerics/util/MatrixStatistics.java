@@ -197,6 +197,10 @@ public class MatrixStatistics {
        System.out.println(conditionNumber_);
        conditionNumber_ = Double.POSITIVE_INFINITY;
      }
+    } else {
+      eigenvalues_ = null;
+      conditionNumber_ = 0.0;
+      spectralRadius_ = 0.0;
     }
 
   }
