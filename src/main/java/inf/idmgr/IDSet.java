@@ -395,9 +395,9 @@ public class IDSet<T extends IDObject> implements Iterable<T> {
 	 * @see Arrays#sort(Object[], Comparator)
 	 */
 	public final void reorder(Comparator<IDObject> comparator) {
-		// Only visible objects are taken, and the map is cleared, so objects hidden by the filter
-		// are no longer in the map afterwards.
-		T [] objects = toArray();
+		// All managed objects are taken, including those hidden by the filter, and the map is
+		// cleared before they are put back.
+		T [] objects = elements_.values().toArray(createArray(elements_.size()));
 		// remove objects from map ...
 		elements_.clear();
 		invalidate();

@@ -59,6 +59,15 @@ public class IDSetTest {
 	}
 
 	@Test
+	public void reorderKeepsObjectsHiddenByTheFilter() {
+		IDSet<Item> set = fill(true, true, true);
+		set.setFilter(new IDFilter(0, 1));
+		set.reorder((a, b) -> b.getID() - a.getID());
+		set.setFilter(null);
+		assertEquals(3, set.size());
+	}
+
+	@Test
 	public void notRemovableObjectIsKept() {
 		IDSet<Item> set = fill(true, false);
 		try {
