@@ -9,6 +9,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.io.File;
 import java.io.FileWriter;
+import java.io.IOException;
 import java.io.PrintWriter;
 
 import javax.swing.BorderFactory;
@@ -16,6 +17,7 @@ import javax.swing.JButton;
 import javax.swing.JComponent;
 import javax.swing.JFileChooser;
 import javax.swing.JFrame;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
@@ -143,13 +145,15 @@ public class JTextViewer extends JFrame {
 
 				PrintWriter printer = new PrintWriter(new FileWriter(file));
 				printer.println(textArea_.getText());
-				// Closing writes the text out; it is skipped if println throws, and the error is
-				// only printed.
+				// Closing writes the text out; write errors are checked afterwards and reported.
 				printer.close();
+				if (printer.checkError()) throw new IOException("could not write " + file);
 			}
 		}
 		catch (Exception e) {
 			System.out.println("error writing file: "+e.getMessage());
+			JOptionPane.showMessageDialog(this, "error writing file: "+e.getMessage(),
+					"save", JOptionPane.ERROR_MESSAGE);
 		}
 	}
 
