@@ -53,7 +53,7 @@ class NumberSupport {
 	
 					// Lazily create the event:
 					if (e == null) {
-						e = new ActionEvent(this, 0, "v");
+						e = new ActionEvent(component_, 0, "v");
 					}
 					((ActionListener) listeners[i + 1]).actionPerformed(e);
 				}
@@ -75,7 +75,7 @@ class NumberSupport {
 	
 					// Lazily create the event:
 					if (e == null) {
-						e = new ChangeEvent(this);
+						e = new ChangeEvent(component_);
 					}
 					((ChangeListener) listeners[i + 1]).stateChanged(e);
 				}
