@@ -259,7 +259,7 @@ public class Timer
    */
   public synchronized void stopAll()
   {
-    while (current_ != null)
+    while (active_ && current_ != null)
       stop();
   }
 

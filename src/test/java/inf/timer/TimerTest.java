@@ -47,4 +47,21 @@ public class TimerTest {
 		assertSame(root.getChilds()[1], root.getChild("che"));
 		assertEquals("", timer.getJobStackAsString());
 	}
+
+	@Test
+	public void stopAllReturnsWhileInactive() throws InterruptedException {
+		final Timer timer = Timer.getInstance();
+		timer.stopAll();
+		timer.start("job");
+		timer.setActive(false);
+		Thread stopper = new Thread(timer::stopAll);
+		stopper.start();
+		stopper.join(5000);
+		boolean returned = !stopper.isAlive();
+		// Active again, a stopAll that kept looping can finish.
+		timer.setActive(true);
+		stopper.join();
+		timer.stopAll();
+		assertTrue(returned);
+	}
 }
