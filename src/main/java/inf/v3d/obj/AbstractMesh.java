@@ -369,6 +369,8 @@ public abstract class AbstractMesh extends Object3D {
   @Override
   public void translate(double dx, double dy, double dz) {
     actor.AddPosition(dx, dy, dz);
+    edgesA_.AddPosition(dx, dy, dz);
+    contourLines_.getActors()[0].AddPosition(dx, dy, dz);
   }
 
   /**
