@@ -146,6 +146,7 @@ public class IsoSurface3D extends Object3D {
                     .GetOutputPort() );
         }
         else {
+            polyDataMapper_.SetScalarModeToUsePointData();
             polyDataMapper_.SetInputConnection( contourFilter
                     .GetOutputPort() );
         }
