@@ -150,7 +150,7 @@ public class MatrixPlotGroup extends Object3D {
                 }
                 mp.setPosition(x, y);
                 // All labels sit at one height, below the tallest matrix in the group.
-                t.setOrigin(x, -ps * maxN / 2 - V_TEXT_OFFSET, 0);
+                t.setOrigin(x, -ps * maxM / 2 - V_TEXT_OFFSET, 0);
                 if (uniformColoring_) {
                     mp.getActors()[0].GetMapper().SetScalarRange(minV, maxV);
                 } else {
