@@ -94,6 +94,14 @@ public class PolygonSet extends AbstractMesh
 		polys_.Reset();
 		scalars_.Reset();
 		edgesLines_.Reset();
+
+		points_.Modified();
+		polys_.Modified();
+		scalars_.Modified();
+		edgesLines_.Modified();
+
+		surfaceSource_.Modified();
+		edgesSource_.Modified();
 	}
 	
 	@Override
