@@ -346,8 +346,12 @@ class Range
 	 */
 	public Range or(Range r)
 	{
-		// Gives the hull, including any gap: [0,1] or [5,6] gives [0,6]. With an empty range,
-		// Math.min and Math.max return NaN.
+		// Gives the hull, including any gap: [0,1] or [5,6] gives [0,6]. An empty range adds
+		// nothing to the hull.
+		if (isEmpty())
+			return new Range(r.getMin(), r.getMax());
+		if (r.isEmpty())
+			return new Range(getMin(), getMax());
 		double min = Math.min(getMin(), r.getMin());
 		double max = Math.max(getMax(), r.getMax());
 		return new Range(min, max);
