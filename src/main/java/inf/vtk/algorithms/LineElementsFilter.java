@@ -77,7 +77,7 @@ public class LineElementsFilter extends ProgrammableFilterBase {
         outPtD.CopyAllocate(inPtD, inLinesCount * 2 * 5, -99);// TODO research size non-default growth options
         outCeD.CopyAllocate(inCeD, inLinesCount * 25, -99);// TODO research size non-default growth options
 
-        // The cache is rebuilt only when the section data is newer than this filter, so adding or
+        // The cache is rebuilt when new section data is set or is newer than this filter, so adding or
         // removing sections without a modification leaves stale indices.
         if (inAllSectionPts_ == null || inSectionPD_.GetMTime() > this.GetMTime()) {
             vtkCellArray sectionCA = inSectionPD_.GetPolys();
@@ -194,6 +194,7 @@ public class LineElementsFilter extends ProgrammableFilterBase {
 
     public void setSectionsData(vtkPolyData pd) {
         // Sections go to input port 1; port 0 holds the line elements.
+        inAllSectionPts_ = null;
         SetInputData(1, pd);
     }
 
