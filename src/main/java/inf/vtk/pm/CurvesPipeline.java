@@ -70,7 +70,8 @@ public class CurvesPipeline extends AbstractPipeline implements PreRenderable {
 
             @Override
             public boolean canRender() {
-                return getCastedProvider().providesSolutionData();
+                return getDataProvider().providesData()
+                        && getCastedProvider().providesSolutionData();
             }
 
         });
