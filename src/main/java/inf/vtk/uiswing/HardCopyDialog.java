@@ -280,7 +280,7 @@ public class HardCopyDialog extends JDialog {
 			int retVal = JOptionPane.showConfirmDialog(this, file.toString()
 					+ " already exists.\nOverwrite?", "File exists",
 					JOptionPane.YES_NO_OPTION);
-			if (retVal == JOptionPane.NO_OPTION) {
+			if (retVal != JOptionPane.YES_OPTION) {
 				return;
 			}
 			if (!file.canWrite()) {
