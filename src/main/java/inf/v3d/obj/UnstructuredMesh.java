@@ -137,10 +137,4 @@ public class UnstructuredMesh extends AbstractMesh
 	{
 		return source_.GetOutputPort();
 	}
-
-	@Override
-	public void translate(double dx, double dy, double dz)
-	{
-		this.actor.AddPosition(dx, dy, dz);
-	}
 }
