@@ -250,8 +250,10 @@ public class HBReader
 
 	public static Matrix read(final File f) throws IOException
 	{
-		// The stream is not closed here.
-		return read(new FileInputStream(f));
+		try (InputStream in = new FileInputStream(f))
+		{
+			return read(in);
+		}
 	}
 
 	public static Matrix read(final InputStream in) throws IOException
