@@ -86,7 +86,11 @@ public class MatrixMarketReader
 			} else {
 				throw new Error("unknown extension");
 			}
-			read(inputStream);
+			try {
+				read(inputStream);
+			} finally {
+				inputStream.close();
+			}
 		}
 
 		public void read(InputStream in) throws IOException
