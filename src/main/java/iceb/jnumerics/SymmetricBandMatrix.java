@@ -84,7 +84,7 @@ public class SymmetricBandMatrix extends AbstractMatrix implements IMatrix, Arra
 		theClone.size = size;
 		theClone.diagCount = diagCount;
 		// The value array is copied, so the clone and this matrix change independently.
-		theClone.values = (double[]) values.clone();
+		theClone.values = values.clone();
 		return theClone;
 	}
 

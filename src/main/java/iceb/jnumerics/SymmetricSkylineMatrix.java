@@ -101,9 +101,9 @@ public class SymmetricSkylineMatrix extends AbstractMatrix implements IMatrix, A
 	public SymmetricSkylineMatrix clone() {
 		SymmetricSkylineMatrix theClone = new SymmetricSkylineMatrix();
 		theClone.valuesCount = valuesCount;
-		theClone.offsets = (int[]) offsets.clone();
+		theClone.offsets = offsets.clone();
 		theClone.size = size;
-		theClone.envelope = (int[]) envelope.clone();
+		theClone.envelope = envelope.clone();
 		theClone.values = new double[valuesCount];
 		System.arraycopy(values, 0, theClone.values, 0, valuesCount);
 		return theClone;

@@ -16,7 +16,7 @@ public class AndFilter implements Filter {
 	public AndFilter(Filter ... filters) {
 		// The varargs array is cloned so later changes to the caller's array do not alter this
 		// filter.
-		filters_ = (Filter []) filters.clone();
+		filters_ = filters.clone();
 	}
 	
 	/**

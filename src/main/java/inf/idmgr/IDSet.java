@@ -432,7 +432,7 @@ public class IDSet<T extends IDObject> implements Iterable<T> {
 	public final T[] toArray() {
 		validate();
 		// A clone is returned so callers cannot alter the cached array.
-		return (T[]) elementsArray_.clone();
+		return elementsArray_.clone();
 	}
 
 	/**

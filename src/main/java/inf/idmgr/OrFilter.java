@@ -14,7 +14,7 @@ public class OrFilter implements Filter {
 	 * @param filters filters to "or".
 	 */
 	public OrFilter(Filter ... filters) {
-		filters_ = (Filter []) filters.clone();
+		filters_ = filters.clone();
 	}
 	
 	public boolean matches(IDObject idd) {

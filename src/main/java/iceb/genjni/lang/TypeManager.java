@@ -125,7 +125,7 @@ public class TypeManager {
 		if(typeMap_.containsKey(typeID)) {
 			requestedTypes_.add(typeID);
 		}
-		Type type = (Type)typeMap_.get(typeID);
+		Type type = typeMap_.get(typeID);
 		return (type == null ? new UndefinedType(typeID) : type);
 	}
 

@@ -272,8 +272,7 @@ public class FeastGESolver implements IGESolver
         check();
         commit();
 
-        // Casts below rely on initialize() having created CompressedMatrix instances; calling
-        // solve() after free() fails on null.
+        // a and b are created by initialize(); calling solve() after free() fails on null.
         int n = aInfo.getSize();
 
         // Feast parameters
@@ -285,13 +284,13 @@ public class FeastGESolver implements IGESolver
         IntHolder info = new IntHolder();
         IntHolder m = new IntHolder();
 
-        double[] aa = ((CompressedMatrix)a).getA();
-        int[] aia = ((CompressedMatrix)a).getPointer();
-        int[] aja = ((CompressedMatrix)a).getIndex();
+        double[] aa = a.getA();
+        int[] aia = a.getPointer();
+        int[] aja = a.getIndex();
 
-        double[] ba = ((CompressedMatrix)b).getA();
-        int[] bia = ((CompressedMatrix)b).getPointer();
-        int[] bja = ((CompressedMatrix)b).getIndex();
+        double[] ba = b.getA();
+        int[] bia = b.getPointer();
+        int[] bja = b.getIndex();
 
         // Number of desired eigenpairs
         int m0 = getNumberOfDesiredEigenpairs(n);

@@ -63,9 +63,9 @@ public class AllocTracker {
     System.out.println("Totally created : "+id);
     System.out.println("Living instances: "+countInstances);
     for (Iterator<Integer> iter = stackTraceMap.keySet().iterator(); iter.hasNext(); ) {
-      int id1 = ((Integer)iter.next()).intValue();
+      int id1 = iter.next().intValue();
       String key = getKey(id1);
-      Integer count = (Integer)cc.get(key);
+      Integer count = cc.get(key);
       if (count == null) {
         cc.put(key,1);
       } else {
@@ -74,7 +74,7 @@ public class AllocTracker {
     }
     for (Iterator<String> iter = cc.keySet().iterator(); iter.hasNext(); ) {
       String st = iter.next();
-      Integer cnt = (Integer)cc.get(st);
+      Integer cnt = cc.get(st);
       // The TreeMap keyed by count prints the sites in ascending order of instance count.
       String prev = ccm.get(cnt);
       ccm.put(cnt, prev == null ? st : prev + "\n\n" + st);
@@ -90,7 +90,7 @@ public class AllocTracker {
    * Builds a key from KD frames of the creation stack trace of the instance with id k.
    */
   private static String getKey(int k) {
-    StackTraceElement[] st = (StackTraceElement[])stackTraceMap.get(k);
+    StackTraceElement[] st = stackTraceMap.get(k);
     StringBuffer sb = new StringBuffer();
     for (int i=0;i<KD;i++) {
       // Skips the first three frames, so each trace needs at least KD + 3 frames.

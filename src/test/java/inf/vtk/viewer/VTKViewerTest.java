@@ -70,7 +70,7 @@ public class VTKViewerTest {
 	@Test
 	public void viewPointButtonTurnsTheCamera() throws Exception {
 		SwingUtilities.invokeAndWait(() -> {
-			Container bar = (Container) button(viewer.getContentPane(), "+X").getParent();
+			Container bar = button(viewer.getContentPane(), "+X").getParent();
 			assertTrue(bar instanceof VTKViewPointToolbar);
 			for (String dir : new String[] { "+X", "-Y", "+Z" }) {
 				button(bar, dir).doClick();
