@@ -1,12 +1,12 @@
 package iceb.genjni.lang;
 
+import java.lang.reflect.Modifier;
 import java.util.LinkedList;
 
 public class FinalizeMethod extends AbstractMethod {
 
 	public FinalizeMethod() {
-		// modifier bits: protected
-		super("finalize", "void", new LinkedList(), null, 4);
+		super("finalize", "void", new LinkedList(), null, Modifier.PROTECTED);
 		setThrows("Throwable");
 		setEssential(true);
 	}

@@ -1,5 +1,6 @@
 package iceb.genjni.lang;
 
+import java.lang.reflect.Modifier;
 import java.util.LinkedList;
 
 public class FreeMethod extends Method {
@@ -7,8 +8,7 @@ public class FreeMethod extends Method {
 	public static final String NAME = "free";
 	
 	public FreeMethod(boolean public_) {
-		// modifier bits: public or private
-		super(NAME, "void", new LinkedList(), null, public_ ? 1 : 2);
+		super(NAME, "void", new LinkedList(), null, public_ ? Modifier.PUBLIC : Modifier.PRIVATE);
 		setEssential(true);
 	}
 

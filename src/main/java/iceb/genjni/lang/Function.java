@@ -1,5 +1,6 @@
 package iceb.genjni.lang;
 
+import java.lang.reflect.Modifier;
 import java.util.List;
 
 public class Function extends AbstractMethod {
@@ -7,16 +8,14 @@ public class Function extends AbstractMethod {
 	private Namespace namespace_;
 	
 	public Function(String name, String returnTypeID, List<Parameter> parameters, String body) {
-		// modifier bits: public | static
-		super(name, returnTypeID, parameters, body, 9);
+		super(name, returnTypeID, parameters, body, Modifier.PUBLIC | Modifier.STATIC);
 	}
 	
 	/**
 	 * The Java-side entry point calls this private static native delegate.
 	 */
 	protected NativeDelegate createDelegate() {
-		// modifier bits: private | static | native
-		return new NativeDelegate(this, 266);
+		return new NativeDelegate(this, Modifier.PRIVATE | Modifier.STATIC | Modifier.NATIVE);
 	}
 	
 	protected String getCppInvokation() {

@@ -2,6 +2,7 @@ package iceb.genjni.lang;
 
 import iceb.genjni.FunctionHint;
 
+import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
@@ -34,13 +35,11 @@ public class FunctionType extends AbstractType {
 	 * Sets methodID_, which getReady later needs for the C++ trampoline, so it must run first.
 	 */
 	private void createRegisterFunctionInterface() {
-		// modifier bits: public | abstract
 		Method m = new Method("evaluate", getReturnTypeID(), getParameters(),
-			     null, 1025);
+			     null, Modifier.PUBLIC | Modifier.ABSTRACT);
 		List<Method> methods = new LinkedList<Method>();
 		methods.add(m);
-		// modifier bits: public | interface
-		Class fctInterface = new Class(getJavaType(), 513, null, null, methods);
+		Class fctInterface = new Class(getJavaType(), Modifier.PUBLIC | Modifier.INTERFACE, null, null, methods);
 		getReferringMethod().getContainingClass().addInnerClass(fctInterface);
 		methodID_ = m.getGlobalID();
 	}

@@ -1,5 +1,6 @@
 package iceb.genjni.lang;
 
+import java.lang.reflect.Modifier;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -15,8 +16,7 @@ public class InitIDsMethod extends Method {
 	private final List<GlobalJniID> globalIDs_ = new LinkedList<GlobalJniID>();
 	
 	public InitIDsMethod() {
-		// modifier bits: public | static
-		super("initIDs", "void", new LinkedList<Parameter>(), null, 9);
+		super("initIDs", "void", new LinkedList<Parameter>(), null, Modifier.PUBLIC | Modifier.STATIC);
 		setEssential(true);
 	}
 	
@@ -33,8 +33,7 @@ public class InitIDsMethod extends Method {
 	}
 	
 	protected NativeDelegate createDelegate() {
-		// modifier bits: private | static | native
-		return new NativeDelegate(this, 266);
+		return new NativeDelegate(this, Modifier.PRIVATE | Modifier.STATIC | Modifier.NATIVE);
 	}
 
 	/**
