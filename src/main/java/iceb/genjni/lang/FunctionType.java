@@ -39,7 +39,8 @@ public class FunctionType extends AbstractType {
 			     null, Modifier.PUBLIC | Modifier.ABSTRACT);
 		List<Method> methods = new LinkedList<Method>();
 		methods.add(m);
-		Class fctInterface = new Class(getJavaType(), Modifier.PUBLIC | Modifier.INTERFACE, null, null, methods);
+		Class fctInterface = new Class(getJavaType(), Modifier.PUBLIC | Modifier.INTERFACE, null, null,
+				methods);
 		getReferringMethod().getContainingClass().addInnerClass(fctInterface);
 		methodID_ = m.getGlobalID();
 	}

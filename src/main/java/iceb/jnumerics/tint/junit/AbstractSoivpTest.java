@@ -106,8 +106,8 @@ public abstract class AbstractSoivpTest extends TestCase {
 			BLAM.add(1.0, d, actual);
 			BLAM.add(1.0, k, actual);
 			
-			// The tolerance is zero: scaling by the powers of two 2, 4 or 8 is exact, so adding must give bit-identical sums
-			// both ways.
+			// The tolerance is zero: scaling by the powers of two 2, 4 or 8 is exact, so adding must
+			// give bit-identical sums both ways.
 			AssertJNumerics.assertEquals(expected, actual, 0.0);
 		}
 	}
