@@ -124,8 +124,7 @@ public abstract class CompressedCMatrix extends AbstractMatrix implements Compre
 			i = j;
 			j = tmp;
 		}
-		double x = JCompressedMatrix.cmGetElement(cdv, i, j);
-		return x;
+		return JCompressedMatrix.cmGetElement(cdv, i, j);
 	}
 	
 	@Override

@@ -463,9 +463,7 @@ public class IDSet<T extends IDObject> implements Iterable<T> {
 			} else
 				idd.setIdx(-1);
 		}
-		T [] array = list.toArray(createArray(list.size()));
-
-		return array;
+		return list.toArray(createArray(list.size()));
 	}
 
 	/**

@@ -261,8 +261,7 @@ public class VTKCanvas extends vtkCanvas implements IVTKCanvas, FocusListener {
 		File tmp = File.createTempFile( "vtkimg", ".png" );
 		tmp.deleteOnExit();
 		HardCopy( tmp.getPath(), magnification, HC_FORMAT_PNG );
-		Image img = ImageIO.read( tmp );
-		return img;
+		return ImageIO.read( tmp );
 	}
 	
 	@Override

@@ -54,8 +54,7 @@ public class HeaderParserXML implements HeaderParser {
    */
   public static Type getType(String iTypeID) {
     String typeID = getTypeID(iTypeID);
-    Type type = TypeManager.getInstance().getType(typeID);
-    return type;
+    return TypeManager.getInstance().getType(typeID);
   }
 
 
@@ -70,8 +69,7 @@ public class HeaderParserXML implements HeaderParser {
   public static String getTypeID(String iTypeID) {
     // Throws if iTypeID was never registered, because the lookup result is dereferenced directly.
     InterElement interType = InterElement.getInterElement(iTypeID);
-    String typeID = interType.getTypeManagerTypeID();
-    return typeID;
+    return interType.getTypeManagerTypeID();
   }
 
 

@@ -47,8 +47,7 @@ public class FunctionType extends AbstractType {
 	
 	public String getJavaType() {
 		// Capitalises the first letter, e.g. "callback" becomes "Callback"; an empty name throws.
-		String n = new String(new char[] { Character.toUpperCase(javaType_.charAt(0))}) + javaType_.substring(1);
-		return n;
+		return Character.toUpperCase(javaType_.charAt(0)) + javaType_.substring(1);
 	}
 	
 	/**

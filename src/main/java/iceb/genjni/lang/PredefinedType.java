@@ -460,8 +460,7 @@ class PredefinedType implements Type, Cloneable
     {
         try
         {
-            PredefinedType t = (PredefinedType) clone();
-            return t;
+            return (PredefinedType) clone();
         }
         catch (CloneNotSupportedException e)
         {

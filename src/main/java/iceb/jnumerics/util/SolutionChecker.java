@@ -65,9 +65,7 @@ public class SolutionChecker {
         BLAM.add(-1, b, r);
         // Dividing by the row count averages the residual, e.g. a residual norm of 4 on 8 rows
         // reports 0.5.
-        double err = BLAM.norm(1, r)/n;
-
-        return err;
+        return BLAM.norm(1, r)/n;
     }
 
 
