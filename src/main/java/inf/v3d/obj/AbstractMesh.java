@@ -360,20 +360,6 @@ public abstract class AbstractMesh extends Object3D {
   }
 
   /**
-   * Translates the object by the given vector.
-   *
-   * @param dx   X component of the translation vector.
-   * @param dy   Y component of the translation vector.
-   * @param dz   Z component of the translation vector.
-   */
-  @Override
-  public void translate(double dx, double dy, double dz) {
-    actor.AddPosition(dx, dy, dz);
-    edgesA_.AddPosition(dx, dy, dz);
-    contourLines_.getActors()[0].AddPosition(dx, dy, dz);
-  }
-
-  /**
    * Updates the VTK pipeline that transforms the mesh according to the current
    * settings.
    */
