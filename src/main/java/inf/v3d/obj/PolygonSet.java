@@ -94,14 +94,7 @@ public class PolygonSet extends AbstractMesh
 		polys_.Reset();
 		scalars_.Reset();
 		edgesLines_.Reset();
-
-		points_.Modified();
-		polys_.Modified();
-		scalars_.Modified();
-		edgesLines_.Modified();
-
-		surfaceSource_.Modified();
-		edgesSource_.Modified();
+		markModified();
 	}
 	
 	@Override
@@ -177,8 +170,16 @@ public class PolygonSet extends AbstractMesh
 		}
 		edgesLines_.InsertCellPoint(firstId);
 
-		// Marking data and sources as modified makes VTK rerun the execute methods on the next
-		// render.
+		markModified();
+		
+		currentVertex_ = 0;
+	}
+
+	/**
+	 * Marking data and sources as modified makes VTK rerun the execute methods on the next render.
+	 */
+	private void markModified()
+	{
 		points_.Modified();
 		polys_.Modified();
 		scalars_.Modified();
@@ -186,7 +187,5 @@ public class PolygonSet extends AbstractMesh
 
 		surfaceSource_.Modified();
 		edgesSource_.Modified();
-		
-		currentVertex_ = 0;
 	}
 }
