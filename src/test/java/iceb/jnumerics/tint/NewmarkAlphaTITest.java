@@ -57,7 +57,10 @@ public class NewmarkAlphaTITest extends AbstractSoivpTest {
 		protected void uChanged() {}
 	}
 
-	/** u'' + 4 u + 4 = 4 t + 4 with u(0) = 0, u'(0) = 1: a constant part in Ri and a load growing in time, solved by u = t. */
+	/**
+	 * u'' + 4 u + 4 = 4 t + 4 with u(0) = 0, u'(0) = 1: a constant part in Ri and a load growing
+	 * in time, solved by u = t.
+	 */
 	static class Ramp extends Oscillator {
 		public void initialize(IVector u, IVector uDot, IVector uDotDot) {
 			uDot.set(0, 1.0);
@@ -73,25 +76,25 @@ public class NewmarkAlphaTITest extends AbstractSoivpTest {
 		}
 	}
 
-	public void testLinearProblemTakesTheLoadAtTheNewTimeAndRiOnce() {
+	/** Integrates the problem with Newmark's method in steps of dt up to tEnd; returns the history of u. */
+	private static DynamicDataset integrate(SecondOrderInitialValueProblem problem, double dt, double tEnd) {
 		NewmarkAlphaTI ti = new NewmarkAlphaTI(NewmarkAlphaTI.Type.NEWMARK, 1.0);
-		ti.setProblem(new Ramp());
+		ti.setProblem(problem);
 		LoadControlTVSESolver solver = new LoadControlTVSESolver();
 		solver.setProblem(ti);
-		solver.setTimeIncrementManager(SimpleTIMFactory.create(0.1));
-		DynamicDataset u = (DynamicDataset) ExperimentRunner.run(solver, 1.0, new HistoryDsTVSESO()).get(0);
+		solver.setTimeIncrementManager(SimpleTIMFactory.create(dt));
+		return (DynamicDataset) ExperimentRunner.run(solver, tEnd, new HistoryDsTVSESO()).get(0);
+	}
+
+	public void testLinearProblemTakesTheLoadAtTheNewTimeAndRiOnce() {
+		DynamicDataset u = integrate(new Ramp(), 0.1, 1.0);
 		assertEquals(10, u.getItemCount(0));
 		for (int i = 0; i < u.getItemCount(0); i++)
 			assertEquals(u.getXValue(0, i), u.getYValue(0, i), 1e-10);
 	}
 
 	public void testFollowsTheClosedFormSolution() {
-		NewmarkAlphaTI ti = new NewmarkAlphaTI(NewmarkAlphaTI.Type.NEWMARK, 1.0);
-		ti.setProblem(new Oscillator());
-		LoadControlTVSESolver solver = new LoadControlTVSESolver();
-		solver.setProblem(ti);
-		solver.setTimeIncrementManager(SimpleTIMFactory.create(0.01));
-		DynamicDataset u = (DynamicDataset) ExperimentRunner.run(solver, 2.0, new HistoryDsTVSESO()).get(0);
+		DynamicDataset u = integrate(new Oscillator(), 0.01, 2.0);
 		assertTrue(u.isComplete());
 		assertEquals(200, u.getItemCount(0));
 		for (int i = 0; i < u.getItemCount(0); i++)
