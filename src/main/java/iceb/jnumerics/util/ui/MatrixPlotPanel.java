@@ -40,8 +40,7 @@ public class MatrixPlotPanel
             public void componentResized(ComponentEvent e)
             {
                 Dimension d = getSize();
-                // Rescales only on resize; until the first resize scaledImage_ is null and nothing
-                // is painted.
+                // Until the panel first has a size, scaledImage_ is null and nothing is painted.
                 scaledImage_ = image_.getScaledInstance(d.width, d.height, 0);
             }
         });
@@ -87,6 +86,7 @@ public class MatrixPlotPanel
     public void setEps(double eps)
     {
         this.eps_ = eps;
+        update();
     }
 
     public void setMatrix(IMatrixRO a)
@@ -133,5 +133,9 @@ public class MatrixPlotPanel
                 else
                     image_.setRGB(i, j, white);
             }
+        Dimension d = getSize();
+        if (d.width > 0 && d.height > 0)
+            scaledImage_ = image_.getScaledInstance(d.width, d.height, 0);
+        repaint();
     }
 }

@@ -8,12 +8,15 @@ import inf.swing.JTextViewer;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Graphics;
 import java.awt.Window;
+import java.awt.image.BufferedImage;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.JButton;
 import javax.swing.JTextArea;
+import javax.swing.SwingUtilities;
 
 import org.jfree.chart.ChartPanel;
 import org.jfree.data.xy.XYDataset;
@@ -65,5 +68,27 @@ public class MatrixInspectorDialogTest {
 		list.dispose();
 		button(dialog.getContentPane(), "Close").doClick();
 		assertFalse(dialog.isDisplayable());
+	}
+
+	/** The colour painted in the middle of entry (i, j) of a 2x2 matrix; the image's x is the row. */
+	static int pixel(MatrixPlotPanel plot, int i, int j) {
+		BufferedImage image = new BufferedImage(plot.getWidth(), plot.getHeight(), BufferedImage.TYPE_INT_RGB);
+		Graphics g = image.getGraphics();
+		plot.paint(g);
+		g.dispose();
+		return image.getRGB((2 * i + 1) * plot.getWidth() / 4, (2 * j + 1) * plot.getHeight() / 4);
+	}
+
+	@Test
+	public void plotDrawsNearZerosWhiteAndFollowsANewMatrix() throws Exception {
+		MatrixInspectorDialog dialog = new MatrixInspectorDialog(new Array2DMatrix(2, 2, 1, 1e-11, 1e-11, 4), null);
+		dialog.setVisible(true);
+		MatrixPlotPanel plot = all(dialog.getContentPane(), MatrixPlotPanel.class, new ArrayList<MatrixPlotPanel>()).get(0);
+		SwingUtilities.invokeAndWait(() -> {});
+		assertEquals(0xffffffff, pixel(plot, 0, 1));
+		assertEquals(plot.color(4), pixel(plot, 1, 1));
+		plot.setMatrix(new Array2DMatrix(2, 2, 4, 3, 3, 1));
+		assertEquals(plot.color(4), pixel(plot, 0, 0));
+		dialog.dispose();
 	}
 }
