@@ -7,6 +7,8 @@ import java.awt.FlowLayout;
 import java.awt.Frame;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 
 import javax.swing.JButton;
 import javax.swing.JDialog;
@@ -51,9 +53,17 @@ public class GraphicalTVSESODialog extends JDialog {
 
         closeButton_.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
-                // The dialog's observer is removed before dispose so the solver stops calling it.
+                // The observers are removed before dispose so the solver stops calling them.
                 unregister();
                 dispose();
+            }
+        });
+
+        // Closing from the title bar also goes through the Close button, which does nothing while
+        // a step runs; the dialog is then only hidden.
+        addWindowListener(new WindowAdapter() {
+            public void windowClosing(WindowEvent e) {
+                closeButton_.doClick();
             }
         });
 
@@ -62,6 +72,7 @@ public class GraphicalTVSESODialog extends JDialog {
 
     private void unregister() {
         solver_.removeObserver(observer_);
+        panel_.unregister();
     }
 
 }

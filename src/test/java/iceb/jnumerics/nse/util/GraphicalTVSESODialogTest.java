@@ -6,6 +6,7 @@ import iceb.jnumerics.tvse.LoadControlTVSESolver;
 import iceb.jnumerics.tvse.LoadControlTVSESolverTest;
 import iceb.jnumerics.tvse.SimpleTIMFactory;
 
+import java.awt.event.WindowEvent;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,5 +51,23 @@ public class GraphicalTVSESODialogTest {
 		assertTrue(iterations >= 2);
 		close.doClick();
 		assertFalse(dialog.isDisplayable());
+		solver.step(2.0);
+		assertEquals(log, MatrixInspectorDialogTest.all(dialog.getContentPane(), JTextArea.class,
+				new ArrayList<JTextArea>()).get(0).getText());
+	}
+
+	@Test
+	public void titleBarCloseDetachesThePanel() throws Exception {
+		LoadControlTVSESolver solver = new LoadControlTVSESolver();
+		solver.setProblem(new LoadControlTVSESolverTest.Spring());
+		solver.setTimeIncrementManager(SimpleTIMFactory.create(2));
+		GraphicalTVSESODialog dialog = new GraphicalTVSESODialog(null, solver);
+		dialog.setVisible(true);
+		dialog.dispatchEvent(new WindowEvent(dialog, WindowEvent.WINDOW_CLOSING));
+		assertFalse(dialog.isDisplayable());
+		solver.initialize();
+		solver.step(1.0);
+		assertEquals("", MatrixInspectorDialogTest.all(dialog.getContentPane(), JTextArea.class,
+				new ArrayList<JTextArea>()).get(0).getText());
 	}
 }
