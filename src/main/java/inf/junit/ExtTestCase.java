@@ -183,10 +183,10 @@ public class ExtTestCase extends TestCase {
 			// An enabled assert throws AssertionError here, which the catch turns into a normal
 			// return.
 			assert enabled;
-			assertTrue("Assertions must be enabled for this test", enabled);
 		} catch (AssertionError e) {
 			return;
 		}
+		assertTrue("Assertions must be enabled for this test", enabled);
 	}
 
 }
