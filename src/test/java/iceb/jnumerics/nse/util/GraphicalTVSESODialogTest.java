@@ -21,11 +21,23 @@ import iceb.jnumerics.util.ui.MatrixInspectorDialogTest;
 
 public class GraphicalTVSESODialogTest {
 
-	@Test
-	public void showsTheSolveAsItRuns() throws Exception {
+	/** Two substeps per step of the spring problem. */
+	static LoadControlTVSESolver springSolver() {
 		LoadControlTVSESolver solver = new LoadControlTVSESolver();
 		solver.setProblem(new LoadControlTVSESolverTest.Spring());
 		solver.setTimeIncrementManager(SimpleTIMFactory.create(2));
+		return solver;
+	}
+
+	/** The panel's substep log. */
+	static String log(GraphicalTVSESODialog dialog) {
+		return MatrixInspectorDialogTest.all(dialog.getContentPane(), JTextArea.class, new ArrayList<JTextArea>())
+				.get(0).getText();
+	}
+
+	@Test
+	public void showsTheSolveAsItRuns() throws Exception {
+		LoadControlTVSESolver solver = springSolver();
 		GraphicalTVSESODialog dialog = new GraphicalTVSESODialog(null, solver);
 		dialog.setVisible(true);
 		JButton close = MatrixInspectorDialogTest.button(dialog.getContentPane(), "Close");
@@ -43,8 +55,7 @@ public class GraphicalTVSESODialogTest {
 
 		List<JLabel> labels = MatrixInspectorDialogTest.all(dialog.getContentPane(), JLabel.class, new ArrayList<JLabel>());
 		assertEquals("Solution procedure finished successfully", labels.get(labels.size() - 1).getText());
-		String log = MatrixInspectorDialogTest.all(dialog.getContentPane(), JTextArea.class, new ArrayList<JTextArea>())
-				.get(0).getText();
+		String log = log(dialog);
 		assertTrue(log, log.startsWith("Finished substep 1 after ") && log.contains("Finished substep 2 after "));
 		int iterations = MatrixInspectorDialogTest.all(dialog.getContentPane(), ChartPanel.class, new ArrayList<ChartPanel>())
 				.get(0).getChart().getXYPlot().getDataset().getItemCount(1);
@@ -52,22 +63,18 @@ public class GraphicalTVSESODialogTest {
 		close.doClick();
 		assertFalse(dialog.isDisplayable());
 		solver.step(2.0);
-		assertEquals(log, MatrixInspectorDialogTest.all(dialog.getContentPane(), JTextArea.class,
-				new ArrayList<JTextArea>()).get(0).getText());
+		assertEquals(log, log(dialog));
 	}
 
 	@Test
 	public void titleBarCloseDetachesThePanel() throws Exception {
-		LoadControlTVSESolver solver = new LoadControlTVSESolver();
-		solver.setProblem(new LoadControlTVSESolverTest.Spring());
-		solver.setTimeIncrementManager(SimpleTIMFactory.create(2));
+		LoadControlTVSESolver solver = springSolver();
 		GraphicalTVSESODialog dialog = new GraphicalTVSESODialog(null, solver);
 		dialog.setVisible(true);
 		dialog.dispatchEvent(new WindowEvent(dialog, WindowEvent.WINDOW_CLOSING));
 		assertFalse(dialog.isDisplayable());
 		solver.initialize();
 		solver.step(1.0);
-		assertEquals("", MatrixInspectorDialogTest.all(dialog.getContentPane(), JTextArea.class,
-				new ArrayList<JTextArea>()).get(0).getText());
+		assertEquals("", log(dialog));
 	}
 }
